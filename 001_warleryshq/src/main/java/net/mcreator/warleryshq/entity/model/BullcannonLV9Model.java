@@ -1,0 +1,42 @@
+package net.mcreator.warleryshq.entity.model;
+
+import net.mcreator.warleryshq.entity.BullcannonLV9Entity;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+public class BullcannonLV9Model extends GeoModel<BullcannonLV9Entity> {
+	@Override
+	public ResourceLocation getAnimationResource(BullcannonLV9Entity entity) {
+		return new ResourceLocation("warleryshq", "animations/bullcannonlv9.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(BullcannonLV9Entity entity) {
+		return new ResourceLocation("warleryshq", "geo/bullcannonlv9.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(BullcannonLV9Entity entity) {
+		// The entity's texture name must be a valid lowercase resource path, and
+		// textures/entities/<name>.png must exist.
+		return new ResourceLocation("warleryshq", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(BullcannonLV9Entity animatable, long instanceId, AnimationState animationState) {
+		// Null when the lv9 geometry lacks a "bullcannon" bone; the rotation is then skipped.
+		CoreGeoBone head = this.getAnimationProcessor().getBone("bullcannon");
+		if (head != null) {
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			// Degrees to radians: a 90 degree yaw becomes about 1.571.
+			head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+			head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
+		}
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.warleryshq.item;
+
+import java.util.List;
+
+import net.mcreator.warleryshq.procedures.BaseconstructProcedure;
+import net.mcreator.warleryshq.procedures.Mortarlv5contractRightclickedOnBlockProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+/**
+ * Identical in shape to the other Mortarlv contract items apart from rarity, tooltip keys and the
+ * block-use procedure.
+ */
+public class Mortarlv5contractItem extends Item {
+	public Mortarlv5contractItem() {
+		// UNCOMMON, shared by lv2 to lv6. The lv12 to lv14 items use RARE and lv15 uses EPIC.
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BLOCK;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		// Seven lines, description_0 to description_6, are always added in this order after the
+		// superclass lines.
+		list.add(Component.m_237115_("item.warleryshq.mortarlv_5contract.description_0"));
+		list.add(Component.m_237115_("item.warleryshq.mortarlv_5contract.description_1"));
+		list.add(Component.m_237115_("item.warleryshq.mortarlv_5contract.description_2"));
+		list.add(Component.m_237115_("item.warleryshq.mortarlv_5contract.description_3"));
+		list.add(Component.m_237115_("item.warleryshq.mortarlv_5contract.description_4"));
+		list.add(Component.m_237115_("item.warleryshq.mortarlv_5contract.description_5"));
+		list.add(Component.m_237115_("item.warleryshq.mortarlv_5contract.description_6"));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		// The superclass result is discarded. The procedure runs and SUCCESS is returned on every
+		// call.
+		super.m_6225_(context);
+		Mortarlv5contractRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		// Uses the player's own position and runs after the superclass call.
+		BaseconstructProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+	}
+}

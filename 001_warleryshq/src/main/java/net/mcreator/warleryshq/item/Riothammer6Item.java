@@ -1,0 +1,102 @@
+package net.mcreator.warleryshq.item;
+
+import java.util.List;
+
+import net.mcreator.warleryshq.procedures.RiotHammer2ToolInHandTickProcedure;
+import net.mcreator.warleryshq.procedures.RiotHammer6LivingEntityIsHitWithToolProcedure;
+import net.mcreator.warleryshq.procedures.WeaponrycreatedProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Sword-type item with constant tier values; its hit, craft and held-tick behaviour is handed to
+ * procedures.
+ */
+public class Riothammer6Item extends SwordItem {
+	public Riothammer6Item() {
+		// Attack speed -3.3f is added to the base 4.0, giving 0.7 attacks per second. The int 3 is
+		// the added attack damage.
+		super(new Tier() {
+			public int m_6609_() {
+				return 150;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 40f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50080_));
+			}
+		}, 3, -3.3f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The superclass result is taken before the procedure runs and is returned unchanged.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		RiotHammer6LivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		// Seven lines are added after the superclass lines, in key order 0 to 6.
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237115_("item.warleryshq.riothammer_6.description_0"));
+		list.add(Component.m_237115_("item.warleryshq.riothammer_6.description_1"));
+		list.add(Component.m_237115_("item.warleryshq.riothammer_6.description_2"));
+		list.add(Component.m_237115_("item.warleryshq.riothammer_6.description_3"));
+		list.add(Component.m_237115_("item.warleryshq.riothammer_6.description_4"));
+		list.add(Component.m_237115_("item.warleryshq.riothammer_6.description_5"));
+		list.add(Component.m_237115_("item.warleryshq.riothammer_6.description_6"));
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		WeaponrycreatedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		// Runs only while selected, and uses the same held-tick procedure as Riothammer5Item.
+		if (selected) {
+			RiotHammer2ToolInHandTickProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		}
+	}
+
+	/**
+	 * Client-only override that returns true for every stack, whatever its state.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.warleryshq.procedures;
+
+import net.mcreator.warleryshq.entity.BullcannonLV9Entity;
+import net.minecraft.world.entity.Entity;
+
+public class BullcannonLV9OnInitialEntitySpawnProcedure {
+	public static void execute(Entity entity) {
+		// A null entity or any entity of another type is left as it is.
+		if (entity == null)
+			return;
+		if (entity instanceof BullcannonLV9Entity) {
+			((BullcannonLV9Entity) entity).setAnimation("construction");
+		}
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.warleryshq.procedures;
+
+import net.mcreator.warleryshq.init.WarleryshqModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class HeadhunterthrowProjectileHitsLivingEntityProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level) {
+			// Summons a HeadHunter where the thrown projectile struck an entity, only on a server
+			// level.
+			Entity entityToSpawn = WarleryshqModEntities.HEADHUNTER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			if (entityToSpawn != null) {
+				// The spawned mob gets an upward motion of 1 block per tick.
+				entityToSpawn.m_20334_(0, 1, 0);
+			}
+		}
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 10, 3, 3, 3, 1);
+		if (world instanceof Level _level) {
+			// The server sends the sound to nearby players, while a client plays it only for
+			// itself.
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:deploycannon")), SoundSource.BLOCKS, 0.2f, 1);
+			} else {
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:deploycannon")), SoundSource.BLOCKS, 0.2f, 1, false);
+			}
+		}
+		if (world instanceof ServerLevel _level) {
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
+			// This bolt is only visual and deals no lightning damage or fire.
+			entityToSpawn.m_20874_(true);
+			_level.m_7967_(entityToSpawn);
+		}
+		if (world instanceof ServerLevel _level)
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
+		// A 30% chance, on the server only, of sending this message to all players.
+		if (Math.random() < 0.3 && !world.m_5776_() && world.m_7654_() != null)
+			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("HeadHunter: Piss..."), false);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.warleryshq.procedures;
+
+import net.mcreator.warleryshq.entity.MachineGunLV2Entity;
+import net.minecraft.world.entity.Entity;
+
+public class MachineGunLV2OnInitialEntitySpawnProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only this gun type gets the "construction" animation; any other entity is ignored.
+		if (entity instanceof MachineGunLV2Entity _datEntSetS)
+			_datEntSetS.setAnimation("construction");
+	}
+}

@@ -1,0 +1,104 @@
+package net.mcreator.warleryshq.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.warleryshq.world.inventory.SeriousbussinessMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for SeriousbussinessMenu. It draws a background, one overlay image and fixed translated
+ * labels.
+ */
+public class SeriousbussinessScreen extends AbstractContainerScreen<SeriousbussinessMenu> {
+	/**
+	 * Points at the same static map held by SeriousbussinessMenu, so its entries are shared with
+	 * the menu and with every open instance of this screen.
+	 */
+	private final static HashMap<String, Object> guistate = SeriousbussinessMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	public SeriousbussinessScreen(SeriousbussinessMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These values are reused below as both the drawn size and the texture size, so
+		// seriousbussiness.png must be exactly 362 by 166 pixels.
+		this.f_97726_ = 362;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("warleryshqturrets:textures/screens/seriousbussiness.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Order matters. This call runs before the superclass draws, and the call after super runs
+		// last, so it draws over everything else.
+		m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Reset the tint and enable blending so both images keep their transparency. Blending is
+		// switched off once both are drawn.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// Drawn after the background so it sits on top. At 275,24 with size 64 it ends at 339,88,
+		// higher up than on the other letters.
+		guiGraphics.m_280163_(new ResourceLocation("warleryshqturrets:textures/screens/crategenerator.png"), this.f_97735_ + 275, this.f_97736_ + 24, 0, 0, 64, 64, 64, 64);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is consumed here and never reaches the superclass. Other keys fall through.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Label positions are relative to the panel corner. Every label shares one colour value,
+		// so change them together.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshqturrets.seriousbussiness.label_from_warlerys_headquarters"), 6, 6, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshqturrets.seriousbussiness.label_im_glad_you_stay_alive_after_yo"), 7, 34, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshqturrets.seriousbussiness.label_i_was_think_you_dont_survived"), 7, 47, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshqturrets.seriousbussiness.label_but_i_guess_you_are_alone_for_th"), 7, 61, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshqturrets.seriousbussiness.label_please_take_this_items_which_i_s"), 7, 75, -12829636, false);
+		// At x 342 only 20 pixels remain before the 362 pixel edge.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshqturrets.seriousbussiness.label_hq"), 342, 149, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshqturrets.seriousbussiness.label_we_need_you_commander_dont_for"), 7, 131, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshqturrets.seriousbussiness.label_piklos_are_the_good_guys_defend"), 7, 89, -12829636, false);
+		// The extra row at y 102 sits between the rows at 89 and 131, keeping the 13 pixel spacing
+		// after 89.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshqturrets.seriousbussiness.label_the_design_is_good_but_is_prett"), 6, 102, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

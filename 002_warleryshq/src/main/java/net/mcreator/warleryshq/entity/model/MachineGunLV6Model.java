@@ -1,0 +1,45 @@
+package net.mcreator.warleryshq.entity.model;
+
+import net.mcreator.warleryshq.entity.MachineGunLV6Entity;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+public class MachineGunLV6Model extends GeoModel<MachineGunLV6Entity> {
+	@Override
+	public ResourceLocation getAnimationResource(MachineGunLV6Entity entity) {
+		// This model reuses the lv5 files shared with MachineGunLV5Model, so changing them changes
+		// both levels.
+		return new ResourceLocation("warleryshqturrets", "animations/machinegunlv5.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(MachineGunLV6Entity entity) {
+		return new ResourceLocation("warleryshqturrets", "geo/machinegunlv5.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(MachineGunLV6Entity entity) {
+		return new ResourceLocation("warleryshqturrets", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(MachineGunLV6Entity animato, long instanceId, AnimationState animationState) {
+		// Aiming depends on a bone named "machinegun". If that bone is missing, the step is
+		// skipped and the gun does not turn.
+		CoreGeoBone head = this.getAnimationProcessor().getBone("machinegun");
+		if (head != null) {
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			// Pitch drives X rotation and yaw drives Y rotation, converted from degrees. For
+			// example, 60 degrees becomes about 1.047 radians.
+			head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+			head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
+		}
+	}
+
+}

@@ -1,0 +1,44 @@
+package net.mcreator.warleryshq.entity.model;
+
+import net.mcreator.warleryshq.entity.MachineGunLV7Entity;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+public class MachineGunLV7Model extends GeoModel<MachineGunLV7Entity> {
+	@Override
+	public ResourceLocation getAnimationResource(MachineGunLV7Entity entity) {
+		// MachineGunLV8Model loads these same lv7 files, so editing them changes both levels.
+		return new ResourceLocation("warleryshqturrets", "animations/machinegunlv7.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(MachineGunLV7Entity entity) {
+		return new ResourceLocation("warleryshqturrets", "geo/machinegunlv7.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(MachineGunLV7Entity entity) {
+		return new ResourceLocation("warleryshqturrets", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(MachineGunLV7Entity animato, long instanceId, AnimationState animationState) {
+		// Aiming depends on a bone named "machinegun". If that bone is missing, the step is
+		// skipped and the gun does not turn.
+		CoreGeoBone head = this.getAnimationProcessor().getBone("machinegun");
+		if (head != null) {
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			// Pitch drives X rotation and yaw drives Y rotation, converted from degrees. For
+			// example, 180 degrees becomes about 3.1416 radians.
+			head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+			head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
+		}
+	}
+
+}

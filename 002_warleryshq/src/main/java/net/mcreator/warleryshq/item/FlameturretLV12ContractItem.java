@@ -1,0 +1,59 @@
+package net.mcreator.warleryshq.item;
+
+import java.util.List;
+
+import net.mcreator.warleryshq.procedures.FlameturretLV12ContractRightclickedOnBlockProcedure;
+import net.mcreator.warleryshq.procedures.UpgradeConstructProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+/**
+ * The tooltip numbers follow the per-level step by hand: 125 + 6 = 131 HP and 3.40 + 0.17 = 3.57
+ * damage. Nothing in this class computes them.
+ */
+public class FlameturretLV12ContractItem extends Item {
+	public FlameturretLV12ContractItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BLOCK;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237113_("\"Burn them all, its getting warm here, get the soda and ice!\""));
+		list.add(Component.m_237113_("HP: 131 (JUGGERNAUT)"));
+		list.add(Component.m_237113_("RANGE: VERY SHORT"));
+		list.add(Component.m_237113_("SPEED: LIGHTSPEED"));
+		list.add(Component.m_237113_("DAMAGE: 3.57 (LOW)"));
+		list.add(Component.m_237113_("SPECIAL: ENEMIES GET BURN SEVERAL SECONDS."));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		// The return value of super is thrown away. The LV12 procedure receives the clicked
+		// block's x, y, z and the player, and SUCCESS is always returned.
+		super.m_6225_(context);
+		FlameturretLV12ContractRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		// Same crafting hook as the other levels: UpgradeConstructProcedure runs at the player's
+		// coordinates.
+		super.m_7836_(itemstack, world, entity);
+		UpgradeConstructProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.warleryshq.item;
+
+import java.util.List;
+
+import net.mcreator.warleryshq.procedures.MachineGunLV6contractRightclickedOnBlockProcedure;
+import net.mcreator.warleryshq.procedures.UpgradeConstructProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+/**
+ * Same shape as the other contract items; only the procedure class and the tooltip numbers differ.
+ */
+public class MachineGunLV6contractItem extends Item {
+	public MachineGunLV6contractItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BLOCK;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237113_("\"the war machine is here, give up fools!\""));
+		// 90 HP and 1.5 damage sit one step above LV5 (84, 1.38): +6 HP, +0.12 damage.
+		list.add(Component.m_237113_("HP: 90 (VERY HIGH)"));
+		list.add(Component.m_237113_("RANGE: SHORT"));
+		list.add(Component.m_237113_("SPEED: LIGHTSPEED"));
+		list.add(Component.m_237113_("DAMAGE: 1.5 (VERYLOW)"));
+		list.add(Component.m_237113_("SPECIAL: NO"));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		// Coordinates are the clicked block's integer position, not the hit point; the context's
+		// m_43723_ value goes last.
+		MachineGunLV6contractRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
+		// Always SUCCESS, whatever super or the procedure did.
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		UpgradeConstructProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+	}
+}

@@ -1,0 +1,88 @@
+package net.mcreator.warleryshq.item;
+
+import java.util.List;
+
+import net.mcreator.warleryshq.procedures.MagmaclawsLivingEntityIsHitWithToolProcedure;
+import net.mcreator.warleryshq.procedures.MagmaclawsToolInHandTickProcedure;
+import net.mcreator.warleryshq.procedures.WeaponrycreatedProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+
+public class MagmaclawsItem extends SwordItem {
+	public MagmaclawsItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 6.0F;
+			}
+
+			public float m_6631_() {
+				// Each Magmaclaws level adds 8.7 here: 10.5, then 19.2 at lv2 and 27.9 at lv3.
+				return 10.5F;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50074_));
+			}
+		}, 3, -3.2f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// Runs after super with the struck entity's level and position; the attacker is not
+		// passed, and super's result is what gets returned.
+		MagmaclawsLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237113_("this situation is getting warm!, and slower hot smash."));
+		// These figures are literal, not computed from the tier, so changing one leaves the other
+		// as it was.
+		list.add(Component.m_237113_("Damage: 14.5 per hit (30% Burn Enemy)"));
+		list.add(Component.m_237113_("Durability: Medium"));
+		list.add(Component.m_237113_("Speed: Slow"));
+		list.add(Component.m_237113_("Special: Gain Resistance and fire resistance but Slowness and fatigue on wearer"));
+		list.add(Component.m_237113_("Repair Mode: Anvil/BlockOfGold"));
+		list.add(Component.m_237113_("Can be upgrade to 6 levels"));
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		WeaponrycreatedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		// Runs only while the item is in the selected slot; elsewhere in the inventory nothing
+		// runs.
+		if (selected)
+			MagmaclawsToolInHandTickProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+}

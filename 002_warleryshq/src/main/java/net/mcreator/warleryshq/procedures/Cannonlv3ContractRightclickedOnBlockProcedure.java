@@ -1,0 +1,63 @@
+package net.mcreator.warleryshq.procedures;
+
+import net.mcreator.warleryshq.init.WarleryshqturretsModEntities;
+import net.mcreator.warleryshq.init.WarleryshqturretsModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Deploys a level 3 cannon from a contract: spawns the turret, effects and a 3-point experience
+ * orb, then takes one contract from a player.
+ */
+public class Cannonlv3ContractRightclickedOnBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// The spawn does not depend on the clicker holding a contract. Only a Player loses one,
+		// and only after everything else has run.
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = WarleryshqturretsModEntities.CANNON_LV_3.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			if (entityToSpawn != null) {
+				entityToSpawn.m_20334_(0, 1, 0);
+			}
+		}
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 10, 3, 3, 3, 1);
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:deploycannon")),
+						SoundSource.BLOCKS, 0.2f, 1);
+			} else {
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:deploycannon")), SoundSource.BLOCKS, 0.2f,
+						1, false);
+			}
+		}
+		if (world instanceof ServerLevel _level) {
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
+			entityToSpawn.m_20874_(true);
+			_level.m_7967_(entityToSpawn);
+		}
+		if (world instanceof ServerLevel _level)
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
+		// Matches by item type only, comparing against a fresh contract stack, and asks for a
+		// count of 1.
+		if (entity instanceof Player _player)
+			_player.m_150109_().m_36022_(p -> new ItemStack(WarleryshqturretsModItems.CANNONLV_3_CONTRACT.get()).m_41720_() == p.m_41720_(), (int) 1,
+					_player.f_36095_.m_39730_());
+	}
+}

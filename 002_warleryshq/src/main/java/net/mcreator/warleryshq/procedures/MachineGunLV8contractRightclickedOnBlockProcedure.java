@@ -1,0 +1,69 @@
+package net.mcreator.warleryshq.procedures;
+
+import net.mcreator.warleryshq.init.WarleryshqturretsModEntities;
+import net.mcreator.warleryshq.init.WarleryshqturretsModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Deploys a level 8 machine gun at the used block, with particles, a sound, lightning and 3
+ * experience, then takes one contract from a player user.
+ */
+public class MachineGunLV8contractRightclickedOnBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (world instanceof ServerLevel _level) {
+			// Spawning can return null. The upward motion is only applied when an entity was
+			// actually created.
+			Entity entityToSpawn = WarleryshqturretsModEntities.MACHINE_GUN_LV_8.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			if (entityToSpawn != null) {
+				entityToSpawn.m_20334_(0, (double) 1, 0);
+			}
+		}
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 10, 3, 3, 3, 1);
+		// On either side the deploy sound plays once at the block position, at volume 0.2 and
+		// pitch 1.
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:deploymachinegun")), SoundSource.BLOCKS, (float) 0.2, 1);
+			} else {
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:deploymachinegun")), SoundSource.BLOCKS, (float) 0.2, 1,
+						false);
+			}
+		}
+		if (world instanceof ServerLevel _level) {
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
+			// This flag is set before the bolt is added to the level.
+			entityToSpawn.m_20874_(true);
+			_level.m_7967_(entityToSpawn);
+		}
+		if (world instanceof ServerLevel _level)
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
+		// If the user is not a player, the turret is still deployed and nothing is consumed.
+		if (entity instanceof Player _player) {
+			// consume one contract item
+			ItemStack _setstack = new ItemStack(WarleryshqturretsModItems.MACHINE_GUN_LV_8CONTRACT.get());
+			// This matches by item type only and removes at most one, so a contract with any count
+			// or tag qualifies.
+			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+		}
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.warleryshq.procedures;
+
+import net.mcreator.warleryshq.init.WarleryshqturretsModEntities;
+import net.mcreator.warleryshq.init.WarleryshqturretsModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MinimachinegunContractRightclickedOnBlockProcedure {
+	/**
+	 * Runs when a minimachinegun contract is used on a block. A null entity aborts before anything
+	 * spawns. World effects need a ServerLevel and are skipped for any other LevelAccessor.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (world instanceof ServerLevel _level) {
+			// The spawn call may return null. The follow-up call on the new entity is then
+			// skipped, but the effects and the contract removal below still run.
+			Entity entityToSpawn = WarleryshqturretsModEntities.MINI_MACHINEGUN.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			if (entityToSpawn != null) {
+				entityToSpawn.m_20334_(0, 1, 0);
+			}
+		}
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 15, 0.5, 0.5, 0.5, 1);
+		{
+			// Exactly one of the two sound calls runs, chosen by m_5776_.
+			Level _level = world instanceof Level _lvl ? _lvl : null;
+			if (_level != null) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:miniturretdeploy")), SoundSource.BLOCKS, (float) 0.2, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:miniturretdeploy")), SoundSource.BLOCKS, (float) 0.2, 1, false);
+				}
+			}
+		}
+		if (world instanceof ServerLevel _level) {
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
+			entityToSpawn.m_20874_(true);
+			_level.m_7967_(entityToSpawn);
+		}
+		// The orb holds 3 experience. The miniturret contract gives 12.
+		if (world instanceof ServerLevel _level)
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
+		// Only players lose a contract. The match compares item identity, so any stack of that
+		// item qualifies, and at most one item is taken.
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(WarleryshqturretsModItems.MINIMACHINEGUN_CONTRACT.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+		}
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.warleryshq.procedures;
+
+import net.mcreator.warleryshq.init.WarleryshqturretsModEntities;
+import net.mcreator.warleryshq.init.WarleryshqturretsModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Deploys a Lv13 sniper at the used block with effects and XP, then takes one contract from the
+ * player.
+ */
+public class SniperLv13ContractRightclickedOnBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (world instanceof ServerLevel _level) {
+			// The spawn call may return null, hence the guard. The 0.5 upward velocity pops the
+			// turret up.
+			Entity entityToSpawn = WarleryshqturretsModEntities.SNIPER_LV_13.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			if (entityToSpawn != null) {
+				entityToSpawn.m_20334_(0, 0.5, 0);
+			}
+		}
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 25, 3, 3, 3, 1);
+		// On the server the sound is sent at 0.2 volume to nearby players; on the client it plays
+		// only locally.
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:deploysniper")), SoundSource.BLOCKS, 0.2F, 1);
+			} else {
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:deploysniper")), SoundSource.BLOCKS, 0.2F, 1, false);
+			}
+		}
+		if (world instanceof ServerLevel _level) {
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
+			// This lightning is visual only: it flashes and sounds, with no fire or damage.
+			entityToSpawn.m_20874_(true);
+			_level.m_7967_(entityToSpawn);
+		}
+		if (world instanceof ServerLevel _level)
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(WarleryshqturretsModItems.SNIPER_LV_13_CONTRACT.get());
+			// Removes at most one matching contract, searching the inventory crafting grid as
+			// well. Unlike the spawns above, this is not limited to the server.
+			_player.m_150109_().m_36022_(i -> _setstack.m_41720_() == i.m_41720_(), 1, _player.f_36095_.m_39730_());
+		}
+	}
+}

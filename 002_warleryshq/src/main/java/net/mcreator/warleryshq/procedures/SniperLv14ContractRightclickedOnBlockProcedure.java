@@ -1,0 +1,67 @@
+package net.mcreator.warleryshq.procedures;
+
+import net.mcreator.warleryshq.init.WarleryshqturretsModEntities;
+import net.mcreator.warleryshq.init.WarleryshqturretsModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Places a level 14 sniper turret at the clicked spot with effects, then takes one contract item
+ * from a player user.
+ */
+public class SniperLv14ContractRightclickedOnBlockProcedure {
+    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+        // A null user stops everything, so nothing spawns without one.
+        if (entity == null)
+            return;
+        if (world instanceof ServerLevel _serverLevel) {
+            // Runs only on a ServerLevel. On any other LevelAccessor no turret appears, but the
+            // Level branch below can still play the sound.
+            Entity entityToSpawn = WarleryshqturretsModEntities.SNIPER_LV_14.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+            // Only touches the result when one came back.
+            if (entityToSpawn != null) {
+                entityToSpawn.m_20334_(0, 0.5, 0);
+            }
+        }
+        if (world instanceof ServerLevel _level)
+            _level.m_8767_(ParticleTypes.f_123813_, x, y, z, 25, 3, 3, 3, 1);
+        if (world instanceof Level _level) {
+            if (!_level.m_5776_()) {
+                // Both branches use the same sound id, source and 0.2 and 1 values, so change them
+                // together.
+                _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:deploysniper")), SoundSource.BLOCKS, (float) 0.2, 1);
+            } else {
+                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:deploysniper")), SoundSource.BLOCKS, (float) 0.2, 1, false);
+            }
+        }
+        if (world instanceof ServerLevel _level) {
+            Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+            entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
+            if (entityToSpawn instanceof LightningBolt _lv)
+                _lv.m_20874_(true);
+            _level.m_7967_(entityToSpawn);
+        }
+        if (world instanceof ServerLevel _level)
+            _level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
+        if (entity instanceof Player _player) {
+            ItemStack _setstack = new ItemStack(WarleryshqturretsModItems.SNIPER_LV_14_CONTRACT.get());
+            // Matches by item alone, so any stack holding the contract item qualifies whatever its
+            // other data. Non-player users lose no item.
+            _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+        }
+    }
+}
