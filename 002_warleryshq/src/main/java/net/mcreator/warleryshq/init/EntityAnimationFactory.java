@@ -61,6 +61,7 @@ import net.mcreator.warleryshq.entity.MachineGunLV9Entity;
 import net.mcreator.warleryshq.entity.MachinegunLV3Entity;
 import net.mcreator.warleryshq.entity.MiniMachinegunEntity;
 import net.mcreator.warleryshq.entity.MiniturretEntity;
+import net.mcreator.warleryshq.entity.PikloKnightv2Entity;
 import net.mcreator.warleryshq.entity.SniperLv10Entity;
 import net.mcreator.warleryshq.entity.SniperLv11Entity;
 import net.mcreator.warleryshq.entity.SniperLv12Entity;
@@ -75,6 +76,7 @@ import net.mcreator.warleryshq.entity.SniperLv6Entity;
 import net.mcreator.warleryshq.entity.SniperLv7Entity;
 import net.mcreator.warleryshq.entity.SniperLv8Entity;
 import net.mcreator.warleryshq.entity.SniperLv9Entity;
+import net.mcreator.warleryshq.entity.VortexAncientEntity;
 import net.mcreator.warleryshq.entity.WoodenBullCannonEntity;
 import net.mcreator.warleryshq.entity.WoodenFlameturretEntity;
 import net.mcreator.warleryshq.entity.WoodenMachineGunEntity;
@@ -674,6 +676,20 @@ public class EntityAnimationFactory {
 				}
 			}
 			if (event.getEntity() instanceof SniperLv15Entity animatable) {
+				String animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof PikloKnightv2Entity animatable) {
+				String animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof VortexAncientEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");

@@ -1,6 +1,6 @@
 package net.mcreator.warleryshq.init;
 
-import net.mcreator.warleryshq.WarleryshqturretsMod;
+import net.mcreator.warleryshq.WarleryshqMod;
 import net.mcreator.warleryshq.network.MinijumpMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class WarleryshqturretsModKeyMappings {
-	public static final KeyMapping MINIJUMP = new KeyMapping("key.warleryshqturrets.minijump", 32, "key.categories.misc") {
+	public static final KeyMapping MINIJUMP = new KeyMapping("key.warleryshq.minijump", 32, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -27,7 +27,7 @@ public class WarleryshqturretsModKeyMappings {
 			if (isDownOld != isDown && isDown) {
 				// The message goes to the server, and pressAction also runs on this side with the
 				// local player, so the handling happens on both sides.
-				WarleryshqturretsMod.PACKET_HANDLER.sendToServer(new MinijumpMessage(0, 0));
+				WarleryshqMod.PACKET_HANDLER.sendToServer(new MinijumpMessage(0, 0));
 				MinijumpMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;

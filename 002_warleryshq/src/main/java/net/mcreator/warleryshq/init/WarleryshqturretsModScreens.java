@@ -1,11 +1,18 @@
 package net.mcreator.warleryshq.init;
 
 import net.mcreator.warleryshq.client.gui.Bullore2Screen;
+import net.mcreator.warleryshq.client.gui.Dearcommandercart2Screen;
+import net.mcreator.warleryshq.client.gui.Dearcommandercart3Screen;
 import net.mcreator.warleryshq.client.gui.DearcommandercartScreen;
+import net.mcreator.warleryshq.client.gui.EasyRaidDescScreen;
+import net.mcreator.warleryshq.client.gui.EeasyraidsScreen;
 import net.mcreator.warleryshq.client.gui.GearLoversScreen;
 import net.mcreator.warleryshq.client.gui.Instructions2Screen;
+import net.mcreator.warleryshq.client.gui.RepairworkshopguiScreen;
 import net.mcreator.warleryshq.client.gui.SeriousbussinessScreen;
 import net.mcreator.warleryshq.client.gui.TemporallyTurretsScreen;
+import net.mcreator.warleryshq.client.gui.TradercasinoScreen;
+import net.mcreator.warleryshq.client.gui.TurretcraftingScreen;
 import net.mcreator.warleryshq.client.gui.WorksScreen;
 import net.mcreator.warleryshq.client.gui.WorksbullScreen;
 import net.mcreator.warleryshq.client.gui.WorksturretScreen;
@@ -37,6 +44,13 @@ public class WarleryshqturretsModScreens {
 			MenuScreens.m_96206_(WarleryshqturretsModMenus.BULLORE_2.get(), Bullore2Screen::new);
 			MenuScreens.m_96206_(WarleryshqturretsModMenus.WORKSTURRET.get(), WorksturretScreen::new);
 			MenuScreens.m_96206_(WarleryshqturretsModMenus.INSTRUCTIONS_2.get(), Instructions2Screen::new);
+			MenuScreens.m_96206_(WarleryshqturretsModMenus.DEARCOMMANDERCART_2.get(), Dearcommandercart2Screen::new);
+			MenuScreens.m_96206_(WarleryshqturretsModMenus.DEARCOMMANDERCART_3.get(), Dearcommandercart3Screen::new);
+			MenuScreens.m_96206_(WarleryshqturretsModMenus.EASY_RAID_DESC.get(), EasyRaidDescScreen::new);
+			MenuScreens.m_96206_(WarleryshqturretsModMenus.EEASYRAIDS.get(), EeasyraidsScreen::new);
+			MenuScreens.m_96206_(WarleryshqturretsModMenus.REPAIRWORKSHOPGUI.get(), RepairworkshopguiScreen::new);
+			MenuScreens.m_96206_(WarleryshqturretsModMenus.TRADERCASINO.get(), TradercasinoScreen::new);
+			MenuScreens.m_96206_(WarleryshqturretsModMenus.TURRETCRAFTING.get(), TurretcraftingScreen::new);
 		});
 	}
 }

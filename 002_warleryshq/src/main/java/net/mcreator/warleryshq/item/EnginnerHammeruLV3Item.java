@@ -2,7 +2,7 @@ package net.mcreator.warleryshq.item;
 
 import java.util.List;
 
-import net.mcreator.warleryshq.init.WarleryshqturretsModItems;
+import net.mcreator.warleryshq.init.WarleryshqModItems;
 import net.mcreator.warleryshq.procedures.EnginnerHammeruLV3LivingEntityIsHitWithToolProcedure;
 import net.mcreator.warleryshq.procedures.EnginnerHammeruToolInHandTickProcedure;
 import net.mcreator.warleryshq.procedures.WeaponrycreatedProcedure;
@@ -49,7 +49,7 @@ public class EnginnerHammeruLV3Item extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// The gear is looked up each time this method runs, not when the hammer is built.
-				return Ingredient.m_43927_(new ItemStack(WarleryshqturretsModItems.TURRET_GEAR.get()));
+				return Ingredient.m_43927_(new ItemStack(WarleryshqModItems.TURRET_GEAR.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41486_());
 	}

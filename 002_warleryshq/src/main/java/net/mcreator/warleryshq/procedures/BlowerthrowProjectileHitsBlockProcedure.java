@@ -1,6 +1,6 @@
 package net.mcreator.warleryshq.procedures;
 
-import net.mcreator.warleryshq.init.WarleryshqturretsModEntities;
+import net.mcreator.warleryshq.init.WarleryshqModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
@@ -26,7 +26,7 @@ public class BlowerthrowProjectileHitsBlockProcedure {
 		if (world instanceof ServerLevel _level) {
 			// x, y, z pass through BlockPos here, so the turret and the sound use the block
 			// position. The particles and the orb use the raw doubles.
-			Entity _ent = ((EntityType) WarleryshqturretsModEntities.BLOWERTURRET.get()).m_262496_(_level, BlockPos.m_274561_((x), (y), (z)), MobSpawnType.MOB_SUMMONED);
+			Entity _ent = ((EntityType) WarleryshqModEntities.BLOWERTURRET.get()).m_262496_(_level, BlockPos.m_274561_((x), (y), (z)), MobSpawnType.MOB_SUMMONED);
 			// A null result means no turret was spawned. The effects below still run.
 			if (_ent != null) {
 				_ent.m_20334_(0, (1), 0);
@@ -37,9 +37,9 @@ public class BlowerthrowProjectileHitsBlockProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:blowerdeploy")), SoundSource.BLOCKS, 0.2f, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:blowerdeploy")), SoundSource.BLOCKS, 0.2f, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:blowerdeploy")), SoundSource.BLOCKS, 0.2f, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:blowerdeploy")), SoundSource.BLOCKS, 0.2f, 1, false);
 			}
 		}
 		if (world instanceof ServerLevel _level) {

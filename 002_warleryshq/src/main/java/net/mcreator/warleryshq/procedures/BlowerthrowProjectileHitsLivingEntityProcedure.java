@@ -1,6 +1,6 @@
 package net.mcreator.warleryshq.procedures;
 
-import net.mcreator.warleryshq.init.WarleryshqturretsModEntities;
+import net.mcreator.warleryshq.init.WarleryshqModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
@@ -25,7 +25,7 @@ public class BlowerthrowProjectileHitsLivingEntityProcedure {
 		if (world instanceof ServerLevel _level) {
 			// Spawn position comes from BlockPos of the hit coordinates. A null entity skips only
 			// the m_20334_(0, 1, 0) call.
-			Entity _ent = ((EntityType) WarleryshqturretsModEntities.BLOWERTURRET.get()).m_262496_(_level, BlockPos.m_274561_((x), (y), (z)), MobSpawnType.MOB_SUMMONED);
+			Entity _ent = ((EntityType) WarleryshqModEntities.BLOWERTURRET.get()).m_262496_(_level, BlockPos.m_274561_((x), (y), (z)), MobSpawnType.MOB_SUMMONED);
 			if (_ent != null) {
 				_ent.m_20334_(0, (1), 0);
 			}
@@ -37,9 +37,9 @@ public class BlowerthrowProjectileHitsLivingEntityProcedure {
 			// m_7785_. Both use volume 0.2 and pitch 1.
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:blowerdeploy")), SoundSource.BLOCKS, 0.2f, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:blowerdeploy")), SoundSource.BLOCKS, 0.2f, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:blowerdeploy")), SoundSource.BLOCKS, 0.2f, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:blowerdeploy")), SoundSource.BLOCKS, 0.2f, 1, false);
 			}
 		}
 		if (world instanceof ServerLevel _level) {

@@ -27,9 +27,9 @@ public class BlowerturretDeathTimeIsReachedProcedure {
 				// Sound category is HOSTILE at volume 1, with a separate branch for each m_5776_()
 				// result.
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:explosionmedium")), SoundSource.HOSTILE, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:explosionmedium")), SoundSource.HOSTILE, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:explosionmedium")), SoundSource.HOSTILE, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:explosionmedium")), SoundSource.HOSTILE, 1, 1, false);
 			}
 		}
 		if (world instanceof ServerLevel _level)

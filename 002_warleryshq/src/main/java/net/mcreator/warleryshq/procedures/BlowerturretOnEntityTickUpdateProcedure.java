@@ -2,7 +2,7 @@ package net.mcreator.warleryshq.procedures;
 
 import java.text.DecimalFormat;
 
-import net.mcreator.warleryshq.WarleryshqturretsMod;
+import net.mcreator.warleryshq.WarleryshqMod;
 import net.mcreator.warleryshq.entity.BlowerturretEntity;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -24,7 +24,7 @@ public class BlowerturretOnEntityTickUpdateProcedure {
 		}
 		// Every call queues a new task with delay 2400. Earlier pending tasks are neither replaced
 		// nor cancelled, so repeated calls pile up.
-		WarleryshqturretsMod.queueServerWork(2400, () -> {
+		WarleryshqMod.queueServerWork(2400, () -> {
 			// This check runs when the task fires, not when it is queued. The effect has duration
 			// 1200, amplifier 1, and both flags false.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -48,12 +48,12 @@ public class BullCannonLV11OnEntityTickUpdateProcedure {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation("warleryshqturrets:bullcannonlv9shot")),
+										.getValue(new ResourceLocation("warleryshq:bullcannonlv9shot")),
 								SoundSource.BLOCKS, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
 								ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation("warleryshqturrets:bullcannonlv9shot")),
+										.getValue(new ResourceLocation("warleryshq:bullcannonlv9shot")),
 								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}

@@ -43,10 +43,10 @@ public class BullCannonLV4OnEntityTickUpdateProcedure {
 			if (((entity instanceof Mob _mobEnt0 ? _mobEnt0.m_5448_() : null) instanceof Monster)) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:bullcannonattack")),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:bullcannonattack")),
 								SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:bullcannonattack")), SoundSource.BLOCKS, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:bullcannonattack")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 				(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268534_)), (float) 38.5);

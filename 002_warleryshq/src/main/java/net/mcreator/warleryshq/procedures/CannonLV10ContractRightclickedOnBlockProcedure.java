@@ -1,7 +1,7 @@
 package net.mcreator.warleryshq.procedures;
 
-import net.mcreator.warleryshq.init.WarleryshqturretsModEntities;
-import net.mcreator.warleryshq.init.WarleryshqturretsModItems;
+import net.mcreator.warleryshq.init.WarleryshqModEntities;
+import net.mcreator.warleryshq.init.WarleryshqModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
@@ -30,7 +30,7 @@ public class CannonLV10ContractRightclickedOnBlockProcedure {
 		// The spawn, particles, lightning and orb need a ServerLevel. The sound and the contract
 		// removal are not gated that way.
 		if (world instanceof ServerLevel _serverLevel) {
-			Entity entityToSpawn = WarleryshqturretsModEntities.CANNON_LV_10.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			Entity entityToSpawn = WarleryshqModEntities.CANNON_LV_10.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			// m_262496_ can return null. Then only m_20334_ is skipped; everything below still
 			// runs, including removing the contract.
 			if (entityToSpawn != null) {
@@ -41,9 +41,9 @@ public class CannonLV10ContractRightclickedOnBlockProcedure {
 			_level.m_8767_(ParticleTypes.f_123813_, x, y, z, (int) 10, 3, 3, 3, 1);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:deploycannon")), SoundSource.BLOCKS, (float) 0.2, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:deploycannon")), SoundSource.BLOCKS, (float) 0.2, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:deploycannon")), SoundSource.BLOCKS, (float) 0.2, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:deploycannon")), SoundSource.BLOCKS, (float) 0.2, 1, false);
 			}
 		}
 		// visual-only lightning, no damage or fire
@@ -58,6 +58,6 @@ public class CannonLV10ContractRightclickedOnBlockProcedure {
 			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 		// consume one contract
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(p -> new ItemStack(WarleryshqturretsModItems.CANNON_LV_10_CONTRACT.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> new ItemStack(WarleryshqModItems.CANNON_LV_10_CONTRACT.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.warleryshq.procedures;
 
-import net.mcreator.warleryshq.init.WarleryshqturretsModEntities;
-import net.mcreator.warleryshq.init.WarleryshqturretsModItems;
+import net.mcreator.warleryshq.init.WarleryshqModEntities;
+import net.mcreator.warleryshq.init.WarleryshqModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
@@ -29,7 +29,7 @@ public class CannonLV12contractRightclickedOnBlockProcedure {
 		// The spawn, particles, lightning and orb need a ServerLevel. The sound and the contract
 		// removal run on any level.
 		if (world instanceof ServerLevel _serverLevel) {
-			Entity entityToSpawn = WarleryshqturretsModEntities.CANNON_LV_12.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			Entity entityToSpawn = WarleryshqModEntities.CANNON_LV_12.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			// If m_262496_ returns null, only m_20334_ is skipped. The effects and the contract
 			// removal below still happen.
 			if (entityToSpawn != null) {
@@ -40,9 +40,9 @@ public class CannonLV12contractRightclickedOnBlockProcedure {
 			_level.m_8767_(ParticleTypes.f_123813_, x, y, z, (int) 10, 3, 3, 3, 1);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:deploycannon")), SoundSource.BLOCKS, (float) 0.2, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:deploycannon")), SoundSource.BLOCKS, (float) 0.2, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:deploycannon")), SoundSource.BLOCKS, (float) 0.2, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:deploycannon")), SoundSource.BLOCKS, (float) 0.2, 1, false);
 			}
 		}
 		// visual-only lightning, no damage or fire
@@ -57,6 +57,6 @@ public class CannonLV12contractRightclickedOnBlockProcedure {
 			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 		// consume one contract
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(p -> new ItemStack(WarleryshqturretsModItems.CANNON_LV_12CONTRACT.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> new ItemStack(WarleryshqModItems.CANNON_LV_12CONTRACT.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 	}
 }

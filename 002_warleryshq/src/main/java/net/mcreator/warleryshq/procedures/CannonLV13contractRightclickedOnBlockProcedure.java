@@ -1,7 +1,7 @@
 package net.mcreator.warleryshq.procedures;
 
-import net.mcreator.warleryshq.init.WarleryshqturretsModEntities;
-import net.mcreator.warleryshq.init.WarleryshqturretsModItems;
+import net.mcreator.warleryshq.init.WarleryshqModEntities;
+import net.mcreator.warleryshq.init.WarleryshqModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
@@ -31,7 +31,7 @@ public class CannonLV13contractRightclickedOnBlockProcedure {
 		if (world instanceof ServerLevel _level) {
 			// Spawning can yield null, so the push is guarded. The rest of the deployment still
 			// runs without a cannon.
-			Entity entityToSpawn = WarleryshqturretsModEntities.CANNON_LV_13.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			Entity entityToSpawn = WarleryshqModEntities.CANNON_LV_13.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
 				entityToSpawn.m_20334_(0, 1, 0);
 			}
@@ -45,10 +45,10 @@ public class CannonLV13contractRightclickedOnBlockProcedure {
 				if (!_level.m_5776_()) {
 					// Both branches use the same sound id, volume 0.2 and pitch 1, so change them
 					// together.
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:deploycannon")), SoundSource.BLOCKS, (float) 0.2, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:deploycannon")), SoundSource.BLOCKS, (float) 0.2, 1);
 				} else {
 					_level.m_7785_((double) x, (double) y, (double) z,
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:deploycannon")), SoundSource.BLOCKS, (float) 0.2, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:deploycannon")), SoundSource.BLOCKS, (float) 0.2, 1, false);
 				}
 			}
 		}
@@ -64,7 +64,7 @@ public class CannonLV13contractRightclickedOnBlockProcedure {
 			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
 		// consume one contract item
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(WarleryshqturretsModItems.CANNON_LV_13CONTRACT.get());
+			ItemStack _setstack = new ItemStack(WarleryshqModItems.CANNON_LV_13CONTRACT.get());
 			// Matches on item only, so any stack of this contract gives up one. The cannon is
 			// already spawned by here, so this removal does not decide whether deployment happens.
 			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

@@ -1,7 +1,7 @@
 package net.mcreator.warleryshq.procedures;
 
-import net.mcreator.warleryshq.init.WarleryshqturretsModEntities;
-import net.mcreator.warleryshq.init.WarleryshqturretsModItems;
+import net.mcreator.warleryshq.init.WarleryshqModEntities;
+import net.mcreator.warleryshq.init.WarleryshqModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
@@ -30,7 +30,7 @@ public class Cannonlv3ContractRightclickedOnBlockProcedure {
 		// The spawn does not depend on the clicker holding a contract. Only a Player loses one,
 		// and only after everything else has run.
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = WarleryshqturretsModEntities.CANNON_LV_3.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			Entity entityToSpawn = WarleryshqModEntities.CANNON_LV_3.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
 				entityToSpawn.m_20334_(0, 1, 0);
 			}
@@ -39,10 +39,10 @@ public class Cannonlv3ContractRightclickedOnBlockProcedure {
 			_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 10, 3, 3, 3, 1);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:deploycannon")),
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:deploycannon")),
 						SoundSource.BLOCKS, 0.2f, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:deploycannon")), SoundSource.BLOCKS, 0.2f,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:deploycannon")), SoundSource.BLOCKS, 0.2f,
 						1, false);
 			}
 		}
@@ -57,7 +57,7 @@ public class Cannonlv3ContractRightclickedOnBlockProcedure {
 		// Matches by item type only, comparing against a fresh contract stack, and asks for a
 		// count of 1.
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(p -> new ItemStack(WarleryshqturretsModItems.CANNONLV_3_CONTRACT.get()).m_41720_() == p.m_41720_(), (int) 1,
+			_player.m_150109_().m_36022_(p -> new ItemStack(WarleryshqModItems.CANNONLV_3_CONTRACT.get()).m_41720_() == p.m_41720_(), (int) 1,
 					_player.f_36095_.m_39730_());
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.warleryshq.procedures;
 
-import net.mcreator.warleryshq.init.WarleryshqturretsModEntities;
+import net.mcreator.warleryshq.init.WarleryshqModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
@@ -36,28 +36,28 @@ public class EnginnerHammeruLVMAXLivingEntityIsHitWithToolProcedure {
 			// sound is never doubled.
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:miscwhosh")), SoundSource.NEUTRAL, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:miscwhosh")), SoundSource.NEUTRAL, 1, 1);
 			} else {
 				_level.m_7785_(x, y, z,
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:miscwhosh")), SoundSource.NEUTRAL, 1, 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:miscwhosh")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:hammerhits")), SoundSource.NEUTRAL, (float) 1.2, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:hammerhits")), SoundSource.NEUTRAL, (float) 1.2, 1);
 			} else {
 				_level.m_7785_(x, y, z,
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:hammerhits")), SoundSource.NEUTRAL, (float) 1.2, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:hammerhits")), SoundSource.NEUTRAL, (float) 1.2, 1,
 						false);
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:playerhurt")), SoundSource.NEUTRAL, 6, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:playerhurt")), SoundSource.NEUTRAL, 6, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:playerhurt")),
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:playerhurt")),
 						SoundSource.NEUTRAL, 6, 1, false);
 			}
 		}
@@ -69,10 +69,10 @@ public class EnginnerHammeruLVMAXLivingEntityIsHitWithToolProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:stuntarget")), SoundSource.NEUTRAL, (float) 1.5, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:stuntarget")), SoundSource.NEUTRAL, (float) 1.5, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:stuntarget")), SoundSource.NEUTRAL, (float) 1.5, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:stuntarget")), SoundSource.NEUTRAL, (float) 1.5, 1,
 							false);
 				}
 			}
@@ -84,7 +84,7 @@ public class EnginnerHammeruLVMAXLivingEntityIsHitWithToolProcedure {
 			if (world instanceof ServerLevel _level) {
 				// Spawning needs a ServerLevel. The deploy sound below still plays on any Level,
 				// even when nothing spawned.
-				Entity entityToSpawn = WarleryshqturretsModEntities.DEPLOTURRET.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = WarleryshqModEntities.DEPLOTURRET.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				// m_262496_ may return null, and then the (0, 1, 0.2) call is skipped.
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 1, 0.2);
@@ -93,17 +93,17 @@ public class EnginnerHammeruLVMAXLivingEntityIsHitWithToolProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:deploturretdeploy")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:deploturretdeploy")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:deploturretdeploy")), SoundSource.NEUTRAL, 1, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:deploturretdeploy")), SoundSource.NEUTRAL, 1, 1,
 							false);
 				}
 			}
 		} else {
 			if (Math.random() < 0.05) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = WarleryshqturretsModEntities.BLOWERTURRET.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
+					Entity entityToSpawn = WarleryshqModEntities.BLOWERTURRET.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 							MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 1, 0.2);
@@ -112,17 +112,17 @@ public class EnginnerHammeruLVMAXLivingEntityIsHitWithToolProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:deploturretdeploy")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:deploturretdeploy")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:deploturretdeploy")), SoundSource.NEUTRAL, 1, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:deploturretdeploy")), SoundSource.NEUTRAL, 1, 1,
 								false);
 					}
 				}
 			} else {
 				if (Math.random() < 0.05) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = WarleryshqturretsModEntities.HEADHUNTER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
+						Entity entityToSpawn = WarleryshqModEntities.HEADHUNTER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_20334_(0, 1, 0.2);
@@ -131,11 +131,11 @@ public class EnginnerHammeruLVMAXLivingEntityIsHitWithToolProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:deploturretdeploy")), SoundSource.NEUTRAL, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:deploturretdeploy")), SoundSource.NEUTRAL, 1,
 									1);
 						} else {
 							_level.m_7785_(x, y, z,
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:deploturretdeploy")), SoundSource.NEUTRAL, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:deploturretdeploy")), SoundSource.NEUTRAL, 1,
 									1, false);
 						}
 					}
@@ -149,10 +149,10 @@ public class EnginnerHammeruLVMAXLivingEntityIsHitWithToolProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:criticalhit")), SoundSource.NEUTRAL, (float) 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:criticalhit")), SoundSource.NEUTRAL, (float) 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:criticalhit")), SoundSource.NEUTRAL, (float) 1, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:criticalhit")), SoundSource.NEUTRAL, (float) 1, 1,
 							false);
 				}
 			}

@@ -41,10 +41,10 @@ public class Lifestoneraylv4shootProjectileHitsLivingEntityProcedure {
 				if (world instanceof Level level) {
 					if (!level.m_5776_()) {
 						level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:criticalhit")), SoundSource.NEUTRAL, 1,
+								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:criticalhit")), SoundSource.NEUTRAL, 1,
 								1);
 					} else {
-						level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:criticalhit")),
+						level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:criticalhit")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -70,10 +70,10 @@ public class Lifestoneraylv4shootProjectileHitsLivingEntityProcedure {
 				if (world instanceof Level level) {
 					if (!level.m_5776_()) {
 						level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:meleehandhits")), SoundSource.NEUTRAL,
+								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:meleehandhits")), SoundSource.NEUTRAL,
 								1, 1);
 					} else {
-						level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:meleehandhits")),
+						level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:meleehandhits")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -96,10 +96,10 @@ public class Lifestoneraylv4shootProjectileHitsLivingEntityProcedure {
 				if (world instanceof Level level) {
 					if (!level.m_5776_()) {
 						level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:meleehandhits")), SoundSource.NEUTRAL,
+								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:meleehandhits")), SoundSource.NEUTRAL,
 								1, 1);
 					} else {
-						level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:meleehandhits")),
+						level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:meleehandhits")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -120,10 +120,10 @@ public class Lifestoneraylv4shootProjectileHitsLivingEntityProcedure {
 				if (world instanceof Level level) {
 					if (!level.m_5776_()) {
 						level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:meleehandhits")), SoundSource.NEUTRAL,
+								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:meleehandhits")), SoundSource.NEUTRAL,
 								1, 1);
 					} else {
-						level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:meleehandhits")),
+						level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:meleehandhits")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -144,10 +144,10 @@ public class Lifestoneraylv4shootProjectileHitsLivingEntityProcedure {
 				if (world instanceof Level level) {
 					if (!level.m_5776_()) {
 						level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:meleehandhits")), SoundSource.NEUTRAL,
+								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:meleehandhits")), SoundSource.NEUTRAL,
 								1, 1);
 					} else {
-						level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:meleehandhits")),
+						level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:meleehandhits")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -178,29 +178,29 @@ public class Lifestoneraylv4shootProjectileHitsLivingEntityProcedure {
 			if (world instanceof Level level) {
 				if (!level.m_5776_()) {
 					level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:healing")), SoundSource.NEUTRAL, 1, 1);
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:healing")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:healing")),
+					level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:healing")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof Level level) {
 				if (!level.m_5776_()) {
 					level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:pikloglericheal")), SoundSource.NEUTRAL, 1,
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:pikloglericheal")), SoundSource.NEUTRAL, 1,
 							1);
 				} else {
-					level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:pikloglericheal")),
+					level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:pikloglericheal")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof Level level) {
 				if (!level.m_5776_()) {
 					level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:meleehandhits")), SoundSource.NEUTRAL,
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:meleehandhits")), SoundSource.NEUTRAL,
 							1, 1);
 				} else {
-					level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:meleehandhits")),
+					level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:meleehandhits")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}

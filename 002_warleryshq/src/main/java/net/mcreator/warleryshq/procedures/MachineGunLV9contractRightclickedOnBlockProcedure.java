@@ -1,7 +1,7 @@
 package net.mcreator.warleryshq.procedures;
 
-import net.mcreator.warleryshq.init.WarleryshqturretsModEntities;
-import net.mcreator.warleryshq.init.WarleryshqturretsModItems;
+import net.mcreator.warleryshq.init.WarleryshqModEntities;
+import net.mcreator.warleryshq.init.WarleryshqModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
@@ -30,7 +30,7 @@ public class MachineGunLV9contractRightclickedOnBlockProcedure {
 		if (world instanceof ServerLevel _level) {
 			// Spawning can return null. The upward motion is only applied when an entity was
 			// actually created.
-			Entity entityToSpawn = WarleryshqturretsModEntities.MACHINE_GUN_LV_9.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			Entity entityToSpawn = WarleryshqModEntities.MACHINE_GUN_LV_9.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
 				entityToSpawn.m_20334_(0, (double) 1, 0);
 			}
@@ -42,9 +42,9 @@ public class MachineGunLV9contractRightclickedOnBlockProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:deploymachinegun")), SoundSource.BLOCKS, (float) 0.2, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:deploymachinegun")), SoundSource.BLOCKS, (float) 0.2, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:deploymachinegun")), SoundSource.BLOCKS, (float) 0.2, 1,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:deploymachinegun")), SoundSource.BLOCKS, (float) 0.2, 1,
 						false);
 			}
 		}
@@ -59,7 +59,7 @@ public class MachineGunLV9contractRightclickedOnBlockProcedure {
 		// If the user is not a player, the turret is still deployed and nothing is consumed.
 		if (entity instanceof Player _player) {
 			// consume one contract item
-			ItemStack _setstack = new ItemStack(WarleryshqturretsModItems.MACHINE_GUN_LV_9CONTRACT.get());
+			ItemStack _setstack = new ItemStack(WarleryshqModItems.MACHINE_GUN_LV_9CONTRACT.get());
 			// This matches by item type only and removes at most one, so a contract with any count
 			// or tag qualifies.
 			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

@@ -1,7 +1,7 @@
 package net.mcreator.warleryshq.procedures;
 
-import net.mcreator.warleryshq.init.WarleryshqturretsModEntities;
-import net.mcreator.warleryshq.init.WarleryshqturretsModItems;
+import net.mcreator.warleryshq.init.WarleryshqModEntities;
+import net.mcreator.warleryshq.init.WarleryshqModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
@@ -30,7 +30,7 @@ public class MinimachinegunContractRightclickedOnBlockProcedure {
 		if (world instanceof ServerLevel _level) {
 			// The spawn call may return null. The follow-up call on the new entity is then
 			// skipped, but the effects and the contract removal below still run.
-			Entity entityToSpawn = WarleryshqturretsModEntities.MINI_MACHINEGUN.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			Entity entityToSpawn = WarleryshqModEntities.MINI_MACHINEGUN.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
 				entityToSpawn.m_20334_(0, 1, 0);
 			}
@@ -43,9 +43,9 @@ public class MinimachinegunContractRightclickedOnBlockProcedure {
 			if (_level != null) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:miniturretdeploy")), SoundSource.BLOCKS, (float) 0.2, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:miniturretdeploy")), SoundSource.BLOCKS, (float) 0.2, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:miniturretdeploy")), SoundSource.BLOCKS, (float) 0.2, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:miniturretdeploy")), SoundSource.BLOCKS, (float) 0.2, 1, false);
 				}
 			}
 		}
@@ -61,7 +61,7 @@ public class MinimachinegunContractRightclickedOnBlockProcedure {
 		// Only players lose a contract. The match compares item identity, so any stack of that
 		// item qualifies, and at most one item is taken.
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(WarleryshqturretsModItems.MINIMACHINEGUN_CONTRACT.get());
+			ItemStack _stktoremove = new ItemStack(WarleryshqModItems.MINIMACHINEGUN_CONTRACT.get());
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}

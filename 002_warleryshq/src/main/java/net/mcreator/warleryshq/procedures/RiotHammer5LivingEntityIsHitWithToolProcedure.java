@@ -28,18 +28,18 @@ public class RiotHammer5LivingEntityIsHitWithToolProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:hammernautweaponhit")), net.minecraft.sounds.SoundSource.NEUTRAL, 0.5f, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:hammernautweaponhit")), net.minecraft.sounds.SoundSource.NEUTRAL, 0.5f, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:hammernautweaponhit")), net.minecraft.sounds.SoundSource.NEUTRAL, 0.5f,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:hammernautweaponhit")), net.minecraft.sounds.SoundSource.NEUTRAL, 0.5f,
 						1, false);
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:miscwhosh")), net.minecraft.sounds.SoundSource.NEUTRAL, 0.5f, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:miscwhosh")), net.minecraft.sounds.SoundSource.NEUTRAL, 0.5f, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:miscwhosh")), net.minecraft.sounds.SoundSource.NEUTRAL, 0.5f, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:miscwhosh")), net.minecraft.sounds.SoundSource.NEUTRAL, 0.5f, 1, false);
 			}
 		}
 		if (world instanceof ServerLevel _level)
@@ -55,9 +55,9 @@ public class RiotHammer5LivingEntityIsHitWithToolProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:stuntarget")), net.minecraft.sounds.SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:stuntarget")), net.minecraft.sounds.SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:stuntarget")), net.minecraft.sounds.SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:stuntarget")), net.minecraft.sounds.SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
@@ -66,9 +66,9 @@ public class RiotHammer5LivingEntityIsHitWithToolProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:booster")), net.minecraft.sounds.SoundSource.NEUTRAL, 1.5f, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:booster")), net.minecraft.sounds.SoundSource.NEUTRAL, 1.5f, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:booster")), net.minecraft.sounds.SoundSource.NEUTRAL, 1.5f, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:booster")), net.minecraft.sounds.SoundSource.NEUTRAL, 1.5f, 1, false);
 			}
 		}
 		// Amplifiers 2 and 3 give levels 3 and 4, and 80 and 100 ticks are four and five seconds.

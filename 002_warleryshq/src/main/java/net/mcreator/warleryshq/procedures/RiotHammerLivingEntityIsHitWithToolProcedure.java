@@ -27,18 +27,18 @@ public class RiotHammerLivingEntityIsHitWithToolProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:hammernautweaponhit")), net.minecraft.sounds.SoundSource.NEUTRAL, 0.5f, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:hammernautweaponhit")), net.minecraft.sounds.SoundSource.NEUTRAL, 0.5f, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:hammernautweaponhit")), net.minecraft.sounds.SoundSource.NEUTRAL, 0.5f,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:hammernautweaponhit")), net.minecraft.sounds.SoundSource.NEUTRAL, 0.5f,
 						1, false);
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:miscwhosh")), net.minecraft.sounds.SoundSource.NEUTRAL, 0.5f, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:miscwhosh")), net.minecraft.sounds.SoundSource.NEUTRAL, 0.5f, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:miscwhosh")), net.minecraft.sounds.SoundSource.NEUTRAL, 0.5f, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:miscwhosh")), net.minecraft.sounds.SoundSource.NEUTRAL, 0.5f, 1, false);
 			}
 		}
 		if (world instanceof ServerLevel _level)
@@ -53,9 +53,9 @@ public class RiotHammerLivingEntityIsHitWithToolProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:stuntarget")), net.minecraft.sounds.SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:stuntarget")), net.minecraft.sounds.SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:stuntarget")), net.minecraft.sounds.SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:stuntarget")), net.minecraft.sounds.SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
@@ -64,9 +64,9 @@ public class RiotHammerLivingEntityIsHitWithToolProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:booster")), net.minecraft.sounds.SoundSource.NEUTRAL, 1.5f, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:booster")), net.minecraft.sounds.SoundSource.NEUTRAL, 1.5f, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:booster")), net.minecraft.sounds.SoundSource.NEUTRAL, 1.5f, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:booster")), net.minecraft.sounds.SoundSource.NEUTRAL, 1.5f, 1, false);
 			}
 		}
 		// 40 and 60 ticks are two and three seconds. Amplifiers 2 and 3 are levels 3 and 4.

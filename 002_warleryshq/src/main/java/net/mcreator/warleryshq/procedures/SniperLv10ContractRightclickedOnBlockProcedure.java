@@ -1,7 +1,7 @@
 package net.mcreator.warleryshq.procedures;
 
-import net.mcreator.warleryshq.init.WarleryshqturretsModEntities;
-import net.mcreator.warleryshq.init.WarleryshqturretsModItems;
+import net.mcreator.warleryshq.init.WarleryshqModEntities;
+import net.mcreator.warleryshq.init.WarleryshqModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
@@ -27,7 +27,7 @@ public class SniperLv10ContractRightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = WarleryshqturretsModEntities.SNIPER_LV_10.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			Entity entityToSpawn = WarleryshqModEntities.SNIPER_LV_10.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			// A null result skips only the (0, 0.5, 0) call. The sound, bolt, orb and contract
 			// removal below still run.
 			if (entityToSpawn != null) {
@@ -39,9 +39,9 @@ public class SniperLv10ContractRightclickedOnBlockProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:deploysniper")), net.minecraft.sounds.SoundSource.BLOCKS, 0.2f, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:deploysniper")), net.minecraft.sounds.SoundSource.BLOCKS, 0.2f, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:deploysniper")), net.minecraft.sounds.SoundSource.BLOCKS, 0.2f, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:deploysniper")), net.minecraft.sounds.SoundSource.BLOCKS, 0.2f, 1, false);
 			}
 		}
 		if (world instanceof ServerLevel _level) {
@@ -53,7 +53,7 @@ public class SniperLv10ContractRightclickedOnBlockProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(WarleryshqturretsModItems.SNIPER_LV_10_CONTRACT.get());
+			ItemStack _stktoremove = new ItemStack(WarleryshqModItems.SNIPER_LV_10_CONTRACT.get());
 			// The predicate compares items only, so any stack of the contract item matches
 			// regardless of its other data. At most 1 item is removed, and non-player users lose
 			// nothing.

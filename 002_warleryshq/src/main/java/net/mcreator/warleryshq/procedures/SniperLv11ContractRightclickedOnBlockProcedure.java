@@ -1,7 +1,7 @@
 package net.mcreator.warleryshq.procedures;
 
-import net.mcreator.warleryshq.init.WarleryshqturretsModEntities;
-import net.mcreator.warleryshq.init.WarleryshqturretsModItems;
+import net.mcreator.warleryshq.init.WarleryshqModEntities;
+import net.mcreator.warleryshq.init.WarleryshqModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
@@ -30,7 +30,7 @@ public class SniperLv11ContractRightclickedOnBlockProcedure {
 		if (world instanceof ServerLevel _level) {
 			// The spawn call may return null, hence the guard. The 0.5 upward velocity pops the
 			// turret up.
-			Entity entityToSpawn = WarleryshqturretsModEntities.SNIPER_LV_11.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			Entity entityToSpawn = WarleryshqModEntities.SNIPER_LV_11.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
 				entityToSpawn.m_20334_(0, 0.5, 0);
 			}
@@ -41,9 +41,9 @@ public class SniperLv11ContractRightclickedOnBlockProcedure {
 		// only locally.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:deploysniper")), SoundSource.BLOCKS, 0.2F, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:deploysniper")), SoundSource.BLOCKS, 0.2F, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:deploysniper")), SoundSource.BLOCKS, 0.2F, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:deploysniper")), SoundSource.BLOCKS, 0.2F, 1, false);
 			}
 		}
 		if (world instanceof ServerLevel _level) {
@@ -56,7 +56,7 @@ public class SniperLv11ContractRightclickedOnBlockProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(WarleryshqturretsModItems.SNIPER_LV_11_CONTRACT.get());
+			ItemStack _setstack = new ItemStack(WarleryshqModItems.SNIPER_LV_11_CONTRACT.get());
 			// Removes at most one matching contract, searching the inventory crafting grid as
 			// well. Unlike the spawns above, this is not limited to the server.
 			_player.m_150109_().m_36022_(i -> _setstack.m_41720_() == i.m_41720_(), 1, _player.f_36095_.m_39730_());

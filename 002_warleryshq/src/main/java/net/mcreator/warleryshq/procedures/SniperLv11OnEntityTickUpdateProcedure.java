@@ -44,9 +44,9 @@ public class SniperLv11OnEntityTickUpdateProcedure {
 					// On the server the sound goes to nearby players; on the client it plays only
 					// locally.
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:snipershot10")), SoundSource.BLOCKS, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:snipershot10")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:snipershot10")), SoundSource.BLOCKS, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:snipershot10")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 				(entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null)

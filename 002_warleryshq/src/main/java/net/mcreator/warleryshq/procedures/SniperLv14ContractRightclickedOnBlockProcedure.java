@@ -1,7 +1,7 @@
 package net.mcreator.warleryshq.procedures;
 
-import net.mcreator.warleryshq.init.WarleryshqturretsModEntities;
-import net.mcreator.warleryshq.init.WarleryshqturretsModItems;
+import net.mcreator.warleryshq.init.WarleryshqModEntities;
+import net.mcreator.warleryshq.init.WarleryshqModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
@@ -31,7 +31,7 @@ public class SniperLv14ContractRightclickedOnBlockProcedure {
         if (world instanceof ServerLevel _serverLevel) {
             // Runs only on a ServerLevel. On any other LevelAccessor no turret appears, but the
             // Level branch below can still play the sound.
-            Entity entityToSpawn = WarleryshqturretsModEntities.SNIPER_LV_14.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+            Entity entityToSpawn = WarleryshqModEntities.SNIPER_LV_14.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
             // Only touches the result when one came back.
             if (entityToSpawn != null) {
                 entityToSpawn.m_20334_(0, 0.5, 0);
@@ -43,9 +43,9 @@ public class SniperLv14ContractRightclickedOnBlockProcedure {
             if (!_level.m_5776_()) {
                 // Both branches use the same sound id, source and 0.2 and 1 values, so change them
                 // together.
-                _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:deploysniper")), SoundSource.BLOCKS, (float) 0.2, 1);
+                _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:deploysniper")), SoundSource.BLOCKS, (float) 0.2, 1);
             } else {
-                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:deploysniper")), SoundSource.BLOCKS, (float) 0.2, 1, false);
+                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:deploysniper")), SoundSource.BLOCKS, (float) 0.2, 1, false);
             }
         }
         if (world instanceof ServerLevel _level) {
@@ -58,7 +58,7 @@ public class SniperLv14ContractRightclickedOnBlockProcedure {
         if (world instanceof ServerLevel _level)
             _level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
         if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack(WarleryshqturretsModItems.SNIPER_LV_14_CONTRACT.get());
+            ItemStack _setstack = new ItemStack(WarleryshqModItems.SNIPER_LV_14_CONTRACT.get());
             // Matches by item alone, so any stack holding the contract item qualifies whatever its
             // other data. Non-player users lose no item.
             _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

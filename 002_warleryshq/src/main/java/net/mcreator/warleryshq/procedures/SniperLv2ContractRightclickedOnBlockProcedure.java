@@ -1,7 +1,7 @@
 package net.mcreator.warleryshq.procedures;
 
-import net.mcreator.warleryshq.init.WarleryshqturretsModEntities;
-import net.mcreator.warleryshq.init.WarleryshqturretsModItems;
+import net.mcreator.warleryshq.init.WarleryshqModEntities;
+import net.mcreator.warleryshq.init.WarleryshqModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
@@ -31,7 +31,7 @@ public class SniperLv2ContractRightclickedOnBlockProcedure {
 		// Turret, particles, lightning and orb all need a ServerLevel. Elsewhere only the sound
 		// branch can run.
 		if (world instanceof ServerLevel _serverLevel) {
-			Entity entityToSpawn = WarleryshqturretsModEntities.SNIPER_LV_2.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			Entity entityToSpawn = WarleryshqModEntities.SNIPER_LV_2.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			// Only touches the result when one came back.
 			if (entityToSpawn != null) {
 				entityToSpawn.m_20334_(0, 0.5, 0);
@@ -42,10 +42,10 @@ public class SniperLv2ContractRightclickedOnBlockProcedure {
 		if (world instanceof Level _level) {
 			// Keep the sound id, source and 0.2 and 1 values identical in both branches.
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:deploysniper")), SoundSource.BLOCKS, (float) 0.2,
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:deploysniper")), SoundSource.BLOCKS, (float) 0.2,
 						(float) 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:deploysniper")), SoundSource.BLOCKS, (float) 0.2,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:deploysniper")), SoundSource.BLOCKS, (float) 0.2,
 						(float) 1, false);
 			}
 		}
@@ -59,7 +59,7 @@ public class SniperLv2ContractRightclickedOnBlockProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(WarleryshqturretsModItems.SNIPER_LV_2_CONTRACT.get());
+			ItemStack _setstack = new ItemStack(WarleryshqModItems.SNIPER_LV_2_CONTRACT.get());
 			// Matches by item alone, so any stack of the contract item qualifies. Non-player users
 			// keep their items.
 			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

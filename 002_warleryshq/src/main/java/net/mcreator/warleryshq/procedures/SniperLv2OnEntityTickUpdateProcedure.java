@@ -44,9 +44,9 @@ public class SniperLv2OnEntityTickUpdateProcedure {
 			if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Monster)) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:sniperattack")), SoundSource.BLOCKS, (float) 1, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:sniperattack")), SoundSource.BLOCKS, (float) 1, (float) 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:sniperattack")), SoundSource.BLOCKS, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:sniperattack")), SoundSource.BLOCKS, (float) 1, (float) 1, false);
 					}
 				}
 				(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)

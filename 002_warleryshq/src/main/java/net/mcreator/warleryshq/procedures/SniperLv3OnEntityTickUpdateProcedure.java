@@ -42,9 +42,9 @@ public class SniperLv3OnEntityTickUpdateProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("warleryshqturrets:" + "sniperattack").toLowerCase(java.util.Locale.ENGLISH))), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("warleryshq:" + "sniperattack").toLowerCase(java.util.Locale.ENGLISH))), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("warleryshqturrets:" + "sniperattack").toLowerCase(java.util.Locale.ENGLISH))), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("warleryshq:" + "sniperattack").toLowerCase(java.util.Locale.ENGLISH))), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}

@@ -1,7 +1,7 @@
 package net.mcreator.warleryshq.procedures;
 
-import net.mcreator.warleryshq.init.WarleryshqturretsModEntities;
-import net.mcreator.warleryshq.init.WarleryshqturretsModItems;
+import net.mcreator.warleryshq.init.WarleryshqModEntities;
+import net.mcreator.warleryshq.init.WarleryshqModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
@@ -28,7 +28,7 @@ public class SniperLv5ContractRightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = WarleryshqturretsModEntities.SNIPER_LV_5.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			Entity entityToSpawn = WarleryshqModEntities.SNIPER_LV_5.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			// Spawning can yield null; only an entity that was actually created gets the (0, 0.5,
 			// 0) vector.
 			if (entityToSpawn != null) {
@@ -39,10 +39,10 @@ public class SniperLv5ContractRightclickedOnBlockProcedure {
 			_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 20, 3, 3, 3, 1);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("warleryshqturrets:" + "deploysniper").toLowerCase(java.util.Locale.ENGLISH))),
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("warleryshq:" + "deploysniper").toLowerCase(java.util.Locale.ENGLISH))),
 						SoundSource.BLOCKS, 0.2f, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("warleryshqturrets:" + "deploysniper").toLowerCase(java.util.Locale.ENGLISH))),
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("warleryshq:" + "deploysniper").toLowerCase(java.util.Locale.ENGLISH))),
 						SoundSource.BLOCKS, 0.2f, 1, false);
 			}
 		}
@@ -59,6 +59,6 @@ public class SniperLv5ContractRightclickedOnBlockProcedure {
 		// This step is not limited to the server and only affects players; a stack matches when
 		// its m_41720_ result is the same object as that of a fresh contract stack.
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(stackToRemove -> new ItemStack(WarleryshqturretsModItems.SNIPER_LV_5_CONTRACT.get()).m_41720_() == stackToRemove.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(stackToRemove -> new ItemStack(WarleryshqModItems.SNIPER_LV_5_CONTRACT.get()).m_41720_() == stackToRemove.m_41720_(), 1, _player.f_36095_.m_39730_());
 	}
 }

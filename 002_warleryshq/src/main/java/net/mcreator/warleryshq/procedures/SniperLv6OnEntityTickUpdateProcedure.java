@@ -42,9 +42,9 @@ public class SniperLv6OnEntityTickUpdateProcedure {
 					if (!_level.m_5776_()) {
 						// This uses the same sound id as the Lv5 sniper.
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("warleryshqturrets:" + "snipershotlv5").toLowerCase(java.util.Locale.ENGLISH))), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("warleryshq:" + "snipershotlv5").toLowerCase(java.util.Locale.ENGLISH))), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("warleryshqturrets:" + "snipershotlv5").toLowerCase(java.util.Locale.ENGLISH))), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("warleryshq:" + "snipershotlv5").toLowerCase(java.util.Locale.ENGLISH))), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}

@@ -1,7 +1,7 @@
 package net.mcreator.warleryshq.procedures;
 
-import net.mcreator.warleryshq.init.WarleryshqturretsModEntities;
-import net.mcreator.warleryshq.init.WarleryshqturretsModItems;
+import net.mcreator.warleryshq.init.WarleryshqModEntities;
+import net.mcreator.warleryshq.init.WarleryshqModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
@@ -31,7 +31,7 @@ public class SniperLv7ContractRightclickedOnBlockProcedure {
 		if (world instanceof ServerLevel _level) {
 			// Spawning and every effect run first and unconditionally, so a player with no
 			// contract left, or a non-player caller, still gets a turret.
-			Entity entityToSpawn = WarleryshqturretsModEntities.SNIPER_LV_7.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			Entity entityToSpawn = WarleryshqModEntities.SNIPER_LV_7.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
 				entityToSpawn.m_20334_(0, 0.5, 0);
 			}
@@ -41,9 +41,9 @@ public class SniperLv7ContractRightclickedOnBlockProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:deploysniper")), SoundSource.BLOCKS, (float) 0.2, 1);
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:deploysniper")), SoundSource.BLOCKS, (float) 0.2, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:deploysniper")), SoundSource.BLOCKS,
+				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:deploysniper")), SoundSource.BLOCKS,
 						(float) 0.2, 1, false);
 			}
 		}
@@ -57,7 +57,7 @@ public class SniperLv7ContractRightclickedOnBlockProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(WarleryshqturretsModItems.SNIPER_LV_7_CONTRACT.get());
+			ItemStack _setstack = new ItemStack(WarleryshqModItems.SNIPER_LV_7_CONTRACT.get());
 			// Matches by item type only and removes at most 1, whatever the stack's other data.
 			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}

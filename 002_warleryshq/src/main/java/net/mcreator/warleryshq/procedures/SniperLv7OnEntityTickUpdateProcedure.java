@@ -43,9 +43,9 @@ public class SniperLv7OnEntityTickUpdateProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:snipershotlv5")), SoundSource.BLOCKS, (float) 1, 1);
+								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:snipershotlv5")), SoundSource.BLOCKS, (float) 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:snipershotlv5")), SoundSource.BLOCKS, (float) 1,
+						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:snipershotlv5")), SoundSource.BLOCKS, (float) 1,
 								1, false);
 					}
 				}

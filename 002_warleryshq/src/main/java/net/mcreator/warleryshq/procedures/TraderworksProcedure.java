@@ -3,8 +3,8 @@ package net.mcreator.warleryshq.procedures;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.warleryshq.init.WarleryshqturretsModBlocks;
-import net.mcreator.warleryshq.init.WarleryshqturretsModItems;
+import net.mcreator.warleryshq.init.WarleryshqModBlocks;
+import net.mcreator.warleryshq.init.WarleryshqModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
@@ -34,8 +34,8 @@ public class TraderworksProcedure {
 		// Integer, so the keys must be Integer. A missing key gives null, and the Slot call then
 		// throws NullPointerException. == compares identity with the instance returned by get(),
 		// not an equal copy.
-		if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _splr0 && _splr0.get() instanceof Map _slt0 ? ((Slot) _slt0.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == WarleryshqturretsModItems.PIKLOCOIN.get()
-				&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == WarleryshqturretsModItems.GEAR.get()) {
+		if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _splr0 && _splr0.get() instanceof Map _slt0 ? ((Slot) _slt0.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == WarleryshqModItems.PIKLOCOIN.get()
+				&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == WarleryshqModItems.GEAR.get()) {
 			// Slot 0 and slot 1 are handled in separate blocks, each calling m_6201_(1) and then
 			// m_38946_. The pattern checks repeat tests the condition above has already passed.
 			if (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
@@ -50,9 +50,9 @@ public class TraderworksProcedure {
 			// by m_5776_, in SoundSource.NEUTRAL at the exchange position.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:hq")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:hq")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:hq")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:hq")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// This is an independent 50% chance of also playing tradershots in SoundSource.BLOCKS
@@ -60,9 +60,9 @@ public class TraderworksProcedure {
 			if (Math.random() < 0.5) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:tradershots")), SoundSource.BLOCKS, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:tradershots")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:tradershots")), SoundSource.BLOCKS, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:tradershots")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 			}
@@ -83,7 +83,7 @@ public class TraderworksProcedure {
 						// Every reward goes to the Slot under key 2. A Map without that key makes
 						// the get return null and the next call throw NullPointerException.
 						final int _slotid = 2;
-						final ItemStack _setstack = new ItemStack(WarleryshqturretsModItems.BASIC_LIFESTONE.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WarleryshqModItems.BASIC_LIFESTONE.get()).m_41777_();
 						// This band gives 2, 4 or 6 BASIC_LIFESTONE, one count per tier.
 						_setstack.m_41764_(2);
 						// The entity and menu are matched again for every reward block. If they no
@@ -96,7 +96,7 @@ public class TraderworksProcedure {
 				} else if (Math.random() > 0.5 && Math.random() < 0.8) {
 					{
 						final int _slotid = 2;
-						final ItemStack _setstack = new ItemStack(WarleryshqturretsModItems.BASIC_LIFESTONE.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WarleryshqModItems.BASIC_LIFESTONE.get()).m_41777_();
 						_setstack.m_41764_(4);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
@@ -106,7 +106,7 @@ public class TraderworksProcedure {
 				} else if (Math.random() > 0.8 && Math.random() < 1) {
 					{
 						final int _slotid = 2;
-						final ItemStack _setstack = new ItemStack(WarleryshqturretsModItems.BASIC_LIFESTONE.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WarleryshqModItems.BASIC_LIFESTONE.get()).m_41777_();
 						_setstack.m_41764_(6);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
@@ -120,7 +120,7 @@ public class TraderworksProcedure {
 				if (Math.random() > 0 && Math.random() < 0.5) {
 					{
 						final int _slotid = 2;
-						final ItemStack _setstack = new ItemStack(WarleryshqturretsModItems.ADVANCED_LIFESTONE.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WarleryshqModItems.ADVANCED_LIFESTONE.get()).m_41777_();
 						_setstack.m_41764_(1);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
@@ -130,7 +130,7 @@ public class TraderworksProcedure {
 				} else if (Math.random() > 0.5 && Math.random() < 0.8) {
 					{
 						final int _slotid = 2;
-						final ItemStack _setstack = new ItemStack(WarleryshqturretsModItems.ADVANCED_LIFESTONE.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WarleryshqModItems.ADVANCED_LIFESTONE.get()).m_41777_();
 						_setstack.m_41764_(2);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
@@ -140,7 +140,7 @@ public class TraderworksProcedure {
 				} else if (Math.random() > 0.8 && Math.random() < 1) {
 					{
 						final int _slotid = 2;
-						final ItemStack _setstack = new ItemStack(WarleryshqturretsModItems.ADVANCED_LIFESTONE.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WarleryshqModItems.ADVANCED_LIFESTONE.get()).m_41777_();
 						_setstack.m_41764_(3);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
@@ -155,7 +155,7 @@ public class TraderworksProcedure {
 				if (Math.random() > 0 && Math.random() < 0.8) {
 					{
 						final int _slotid = 2;
-						final ItemStack _setstack = new ItemStack(WarleryshqturretsModItems.EXPERT_LIFESTONE.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WarleryshqModItems.EXPERT_LIFESTONE.get()).m_41777_();
 						_setstack.m_41764_(1);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
@@ -165,7 +165,7 @@ public class TraderworksProcedure {
 				} else if (Math.random() > 0.8 && Math.random() < 1) {
 					{
 						final int _slotid = 2;
-						final ItemStack _setstack = new ItemStack(WarleryshqturretsModItems.EXPERT_LIFESTONE.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WarleryshqModItems.EXPERT_LIFESTONE.get()).m_41777_();
 						_setstack.m_41764_(2);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
@@ -179,7 +179,7 @@ public class TraderworksProcedure {
 				if (Math.random() > 0 && Math.random() < 0.9) {
 					{
 						final int _slotid = 2;
-						final ItemStack _setstack = new ItemStack(WarleryshqturretsModItems.TURRET_GEAR.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WarleryshqModItems.TURRET_GEAR.get()).m_41777_();
 						_setstack.m_41764_(1);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
@@ -189,7 +189,7 @@ public class TraderworksProcedure {
 				} else if (Math.random() > 0.9 && Math.random() < 1) {
 					{
 						final int _slotid = 2;
-						final ItemStack _setstack = new ItemStack(WarleryshqturretsModItems.TURRET_GEAR.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WarleryshqModItems.TURRET_GEAR.get()).m_41777_();
 						_setstack.m_41764_(2);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
@@ -203,7 +203,7 @@ public class TraderworksProcedure {
 				if (Math.random() > 0 && Math.random() < 0.5) {
 					{
 						final int _slotid = 2;
-						final ItemStack _setstack = new ItemStack(WarleryshqturretsModItems.BASIC_BULLSTONE.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WarleryshqModItems.BASIC_BULLSTONE.get()).m_41777_();
 						_setstack.m_41764_(3);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
@@ -213,7 +213,7 @@ public class TraderworksProcedure {
 				} else if (Math.random() > 0.5 && Math.random() < 0.8) {
 					{
 						final int _slotid = 2;
-						final ItemStack _setstack = new ItemStack(WarleryshqturretsModItems.BASIC_BULLSTONE.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WarleryshqModItems.BASIC_BULLSTONE.get()).m_41777_();
 						_setstack.m_41764_(6);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
@@ -225,7 +225,7 @@ public class TraderworksProcedure {
 						final int _slotid = 2;
 						// The top tier switches to a stack built from the BULLSTONE block, count
 						// 3, instead of BASIC_BULLSTONE.
-						final ItemStack _setstack = new ItemStack(WarleryshqturretsModBlocks.BULLSTONE.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WarleryshqModBlocks.BULLSTONE.get()).m_41777_();
 						_setstack.m_41764_(3);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
@@ -239,7 +239,7 @@ public class TraderworksProcedure {
 				if (Math.random() > 0 && Math.random() < 0.5) {
 					{
 						final int _slotid = 2;
-						final ItemStack _setstack = new ItemStack(WarleryshqturretsModBlocks.FRIENDLYLANDMINE.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WarleryshqModBlocks.FRIENDLYLANDMINE.get()).m_41777_();
 						_setstack.m_41764_(1);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
@@ -249,7 +249,7 @@ public class TraderworksProcedure {
 				} else if (Math.random() > 0.5 && Math.random() < 0.8) {
 					{
 						final int _slotid = 2;
-						final ItemStack _setstack = new ItemStack(WarleryshqturretsModBlocks.FRIENDLYLANDMINE.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WarleryshqModBlocks.FRIENDLYLANDMINE.get()).m_41777_();
 						_setstack.m_41764_(2);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
@@ -259,7 +259,7 @@ public class TraderworksProcedure {
 				} else if (Math.random() > 0.8 && Math.random() < 1) {
 					{
 						final int _slotid = 2;
-						final ItemStack _setstack = new ItemStack(WarleryshqturretsModBlocks.FRIENDLYLANDMINE.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WarleryshqModBlocks.FRIENDLYLANDMINE.get()).m_41777_();
 						_setstack.m_41764_(3);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
@@ -275,7 +275,7 @@ public class TraderworksProcedure {
 				if (Math.random() > 0 && Math.random() < 0.6) {
 					{
 						final int _slotid = 2;
-						final ItemStack _setstack = new ItemStack(WarleryshqturretsModBlocks.ABANDONATED_CANNON_CRATES.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WarleryshqModBlocks.ABANDONATED_CANNON_CRATES.get()).m_41777_();
 						_setstack.m_41764_(1);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
@@ -285,7 +285,7 @@ public class TraderworksProcedure {
 				} else if (Math.random() > 0.6 && Math.random() < 0.8) {
 					{
 						final int _slotid = 2;
-						final ItemStack _setstack = new ItemStack(WarleryshqturretsModBlocks.ABANDONATED_CANNON_CRATES.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WarleryshqModBlocks.ABANDONATED_CANNON_CRATES.get()).m_41777_();
 						_setstack.m_41764_(2);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
@@ -295,7 +295,7 @@ public class TraderworksProcedure {
 				} else if (Math.random() > 0.8 && Math.random() < 1) {
 					{
 						final int _slotid = 2;
-						final ItemStack _setstack = new ItemStack(WarleryshqturretsModBlocks.ABANDONATED_CANNON_CRATES.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WarleryshqModBlocks.ABANDONATED_CANNON_CRATES.get()).m_41777_();
 						_setstack.m_41764_(3);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
@@ -309,7 +309,7 @@ public class TraderworksProcedure {
 				if (Math.random() > 0 && Math.random() < 0.6) {
 					{
 						final int _slotid = 2;
-						final ItemStack _setstack = new ItemStack(WarleryshqturretsModBlocks.ABANDONATED_MACHINEGUN_CRATE.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WarleryshqModBlocks.ABANDONATED_MACHINEGUN_CRATE.get()).m_41777_();
 						_setstack.m_41764_(1);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
@@ -319,7 +319,7 @@ public class TraderworksProcedure {
 				} else if (Math.random() > 0.6 && Math.random() < 0.8) {
 					{
 						final int _slotid = 2;
-						final ItemStack _setstack = new ItemStack(WarleryshqturretsModBlocks.ABANDONATED_MACHINEGUN_CRATE.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WarleryshqModBlocks.ABANDONATED_MACHINEGUN_CRATE.get()).m_41777_();
 						_setstack.m_41764_(2);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
@@ -329,7 +329,7 @@ public class TraderworksProcedure {
 				} else if (Math.random() > 0.8 && Math.random() < 1) {
 					{
 						final int _slotid = 2;
-						final ItemStack _setstack = new ItemStack(WarleryshqturretsModBlocks.ABANDONATED_MACHINEGUN_CRATE.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WarleryshqModBlocks.ABANDONATED_MACHINEGUN_CRATE.get()).m_41777_();
 						_setstack.m_41764_(3);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
@@ -343,7 +343,7 @@ public class TraderworksProcedure {
 				if (Math.random() > 0 && Math.random() < 0.6) {
 					{
 						final int _slotid = 2;
-						final ItemStack _setstack = new ItemStack(WarleryshqturretsModBlocks.ABANDONATED_BULL_CANNON_CRATE.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WarleryshqModBlocks.ABANDONATED_BULL_CANNON_CRATE.get()).m_41777_();
 						_setstack.m_41764_(1);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
@@ -353,7 +353,7 @@ public class TraderworksProcedure {
 				} else if (Math.random() > 0.6 && Math.random() < 0.8) {
 					{
 						final int _slotid = 2;
-						final ItemStack _setstack = new ItemStack(WarleryshqturretsModBlocks.ABANDONATED_BULL_CANNON_CRATE.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WarleryshqModBlocks.ABANDONATED_BULL_CANNON_CRATE.get()).m_41777_();
 						_setstack.m_41764_(2);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
@@ -363,7 +363,7 @@ public class TraderworksProcedure {
 				} else if (Math.random() > 0.8 && Math.random() < 1) {
 					{
 						final int _slotid = 2;
-						final ItemStack _setstack = new ItemStack(WarleryshqturretsModBlocks.ABANDONATED_BULL_CANNON_CRATE.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WarleryshqModBlocks.ABANDONATED_BULL_CANNON_CRATE.get()).m_41777_();
 						_setstack.m_41764_(3);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
@@ -378,7 +378,7 @@ public class TraderworksProcedure {
 				if (Math.random() > 0 && Math.random() < 0.6) {
 					{
 						final int _slotid = 2;
-						final ItemStack _setstack = new ItemStack(WarleryshqturretsModBlocks.ABANDONED_FLAMETURRET_CRATE.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WarleryshqModBlocks.ABANDONED_FLAMETURRET_CRATE.get()).m_41777_();
 						_setstack.m_41764_(1);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
@@ -388,7 +388,7 @@ public class TraderworksProcedure {
 				} else if (Math.random() > 0.6 && Math.random() < 0.8) {
 					{
 						final int _slotid = 2;
-						final ItemStack _setstack = new ItemStack(WarleryshqturretsModBlocks.ABANDONED_FLAMETURRET_CRATE.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WarleryshqModBlocks.ABANDONED_FLAMETURRET_CRATE.get()).m_41777_();
 						_setstack.m_41764_(2);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
@@ -398,7 +398,7 @@ public class TraderworksProcedure {
 				} else if (Math.random() > 0.8 && Math.random() < 1) {
 					{
 						final int _slotid = 2;
-						final ItemStack _setstack = new ItemStack(WarleryshqturretsModBlocks.ABANDONED_FLAMETURRET_CRATE.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WarleryshqModBlocks.ABANDONED_FLAMETURRET_CRATE.get()).m_41777_();
 						_setstack.m_41764_(3);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
@@ -412,7 +412,7 @@ public class TraderworksProcedure {
 				if (Math.random() > 0 && Math.random() < 0.6) {
 					{
 						final int _slotid = 2;
-						final ItemStack _setstack = new ItemStack(WarleryshqturretsModBlocks.ABANDONED_SNIPERTURRET_CRATE.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WarleryshqModBlocks.ABANDONED_SNIPERTURRET_CRATE.get()).m_41777_();
 						_setstack.m_41764_(1);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
@@ -422,7 +422,7 @@ public class TraderworksProcedure {
 				} else if (Math.random() > 0.6 && Math.random() < 0.8) {
 					{
 						final int _slotid = 2;
-						final ItemStack _setstack = new ItemStack(WarleryshqturretsModBlocks.ABANDONED_SNIPERTURRET_CRATE.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WarleryshqModBlocks.ABANDONED_SNIPERTURRET_CRATE.get()).m_41777_();
 						_setstack.m_41764_(2);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
@@ -432,7 +432,7 @@ public class TraderworksProcedure {
 				} else if (Math.random() > 0.8 && Math.random() < 1) {
 					{
 						final int _slotid = 2;
-						final ItemStack _setstack = new ItemStack(WarleryshqturretsModBlocks.ABANDONED_SNIPERTURRET_CRATE.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WarleryshqModBlocks.ABANDONED_SNIPERTURRET_CRATE.get()).m_41777_();
 						_setstack.m_41764_(3);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
@@ -446,7 +446,7 @@ public class TraderworksProcedure {
 				if (Math.random() > 0 && Math.random() < 0.6) {
 					{
 						final int _slotid = 2;
-						final ItemStack _setstack = new ItemStack(WarleryshqturretsModBlocks.ABANDONATE_GEAR_CRATE.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WarleryshqModBlocks.ABANDONATE_GEAR_CRATE.get()).m_41777_();
 						_setstack.m_41764_(1);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
@@ -456,7 +456,7 @@ public class TraderworksProcedure {
 				} else if (Math.random() > 0.6 && Math.random() < 0.8) {
 					{
 						final int _slotid = 2;
-						final ItemStack _setstack = new ItemStack(WarleryshqturretsModBlocks.ABANDONATE_GEAR_CRATE.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WarleryshqModBlocks.ABANDONATE_GEAR_CRATE.get()).m_41777_();
 						_setstack.m_41764_(2);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
@@ -466,7 +466,7 @@ public class TraderworksProcedure {
 				} else if (Math.random() > 0.8 && Math.random() < 1) {
 					{
 						final int _slotid = 2;
-						final ItemStack _setstack = new ItemStack(WarleryshqturretsModBlocks.ABANDONATE_GEAR_CRATE.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WarleryshqModBlocks.ABANDONATE_GEAR_CRATE.get()).m_41777_();
 						_setstack.m_41764_(3);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
@@ -478,7 +478,7 @@ public class TraderworksProcedure {
 				if (Math.random() > 0 && Math.random() < 0.6) {
 					{
 						final int _slotid = 2;
-						final ItemStack _setstack = new ItemStack(WarleryshqturretsModBlocks.SEMIABANDONEDGEARCRATE.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WarleryshqModBlocks.SEMIABANDONEDGEARCRATE.get()).m_41777_();
 						_setstack.m_41764_(1);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
@@ -488,7 +488,7 @@ public class TraderworksProcedure {
 				} else if (Math.random() > 0.6 && Math.random() < 0.8) {
 					{
 						final int _slotid = 2;
-						final ItemStack _setstack = new ItemStack(WarleryshqturretsModBlocks.SEMIABANDONEDGEARCRATE.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WarleryshqModBlocks.SEMIABANDONEDGEARCRATE.get()).m_41777_();
 						_setstack.m_41764_(2);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
@@ -498,7 +498,7 @@ public class TraderworksProcedure {
 				} else if (Math.random() > 0.8 && Math.random() < 1) {
 					{
 						final int _slotid = 2;
-						final ItemStack _setstack = new ItemStack(WarleryshqturretsModBlocks.SEMIABANDONEDGEARCRATE.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WarleryshqModBlocks.SEMIABANDONEDGEARCRATE.get()).m_41777_();
 						_setstack.m_41764_(3);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
@@ -512,7 +512,7 @@ public class TraderworksProcedure {
 				if (Math.random() > 0 && Math.random() < 0.6) {
 					{
 						final int _slotid = 2;
-						final ItemStack _setstack = new ItemStack(WarleryshqturretsModBlocks.GEARCRATE.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WarleryshqModBlocks.GEARCRATE.get()).m_41777_();
 						_setstack.m_41764_(1);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
@@ -522,7 +522,7 @@ public class TraderworksProcedure {
 				} else if (Math.random() > 0.6 && Math.random() < 0.8) {
 					{
 						final int _slotid = 2;
-						final ItemStack _setstack = new ItemStack(WarleryshqturretsModBlocks.GEARCRATE.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WarleryshqModBlocks.GEARCRATE.get()).m_41777_();
 						_setstack.m_41764_(2);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
@@ -532,7 +532,7 @@ public class TraderworksProcedure {
 				} else if (Math.random() > 0.8 && Math.random() < 1) {
 					{
 						final int _slotid = 2;
-						final ItemStack _setstack = new ItemStack(WarleryshqturretsModBlocks.GEARCRATE.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WarleryshqModBlocks.GEARCRATE.get()).m_41777_();
 						_setstack.m_41764_(3);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
@@ -546,7 +546,7 @@ public class TraderworksProcedure {
 				if (Math.random() > 0 && Math.random() < 0.6) {
 					{
 						final int _slotid = 2;
-						final ItemStack _setstack = new ItemStack(WarleryshqturretsModItems.DEPLOTURRETCONTRACT.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WarleryshqModItems.DEPLOTURRETCONTRACT.get()).m_41777_();
 						_setstack.m_41764_(1);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
@@ -556,7 +556,7 @@ public class TraderworksProcedure {
 				} else if (Math.random() > 0.6 && Math.random() < 0.8) {
 					{
 						final int _slotid = 2;
-						final ItemStack _setstack = new ItemStack(WarleryshqturretsModItems.DEPLOTURRETCONTRACT.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WarleryshqModItems.DEPLOTURRETCONTRACT.get()).m_41777_();
 						_setstack.m_41764_(2);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
@@ -566,7 +566,7 @@ public class TraderworksProcedure {
 				} else if (Math.random() > 0.8 && Math.random() < 1) {
 					{
 						final int _slotid = 2;
-						final ItemStack _setstack = new ItemStack(WarleryshqturretsModItems.DEPLOTURRETCONTRACT.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WarleryshqModItems.DEPLOTURRETCONTRACT.get()).m_41777_();
 						_setstack.m_41764_(3);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
@@ -580,7 +580,7 @@ public class TraderworksProcedure {
 				if (Math.random() > 0 && Math.random() < 0.6) {
 					{
 						final int _slotid = 2;
-						final ItemStack _setstack = new ItemStack(WarleryshqturretsModItems.BLOWERTURRETCONTRACT.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WarleryshqModItems.BLOWERTURRETCONTRACT.get()).m_41777_();
 						_setstack.m_41764_(1);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
@@ -590,7 +590,7 @@ public class TraderworksProcedure {
 				} else if (Math.random() > 0.6 && Math.random() < 0.8) {
 					{
 						final int _slotid = 2;
-						final ItemStack _setstack = new ItemStack(WarleryshqturretsModItems.BLOWERTURRETCONTRACT.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WarleryshqModItems.BLOWERTURRETCONTRACT.get()).m_41777_();
 						_setstack.m_41764_(2);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
@@ -600,7 +600,7 @@ public class TraderworksProcedure {
 				} else if (Math.random() > 0.8 && Math.random() < 1) {
 					{
 						final int _slotid = 2;
-						final ItemStack _setstack = new ItemStack(WarleryshqturretsModItems.BLOWERTURRETCONTRACT.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WarleryshqModItems.BLOWERTURRETCONTRACT.get()).m_41777_();
 						_setstack.m_41764_(3);
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(_slotid)).m_5852_(_setstack);

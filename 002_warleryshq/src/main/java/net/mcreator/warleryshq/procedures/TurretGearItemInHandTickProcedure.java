@@ -1,6 +1,6 @@
 package net.mcreator.warleryshq.procedures;
 
-import net.mcreator.warleryshq.WarleryshqturretsMod;
+import net.mcreator.warleryshq.WarleryshqMod;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
@@ -13,7 +13,7 @@ public class TurretGearItemInHandTickProcedure {
 			final double _x = x;
 			final double _y = y;
 			final double _z = z;
-			WarleryshqturretsMod.queueServerWork(_timetoWait, () -> {
+			WarleryshqMod.queueServerWork(_timetoWait, () -> {
 				// A client world spawns nothing.
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123784_, _x, _y, _z, (int) 1, 0.2, 0.2, 0.2, 1);

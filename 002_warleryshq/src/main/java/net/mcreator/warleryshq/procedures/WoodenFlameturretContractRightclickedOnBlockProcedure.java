@@ -1,7 +1,7 @@
 package net.mcreator.warleryshq.procedures;
 
-import net.mcreator.warleryshq.init.WarleryshqturretsModEntities;
-import net.mcreator.warleryshq.init.WarleryshqturretsModItems;
+import net.mcreator.warleryshq.init.WarleryshqModEntities;
+import net.mcreator.warleryshq.init.WarleryshqModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
@@ -26,7 +26,7 @@ public class WoodenFlameturretContractRightclickedOnBlockProcedure {
 		// The turret spawns at the clicked block with an upward velocity of 0.5. The spawn result
 		// can be null, so the velocity is set only when it is not.
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = WarleryshqturretsModEntities.WOODEN_FLAMETURRET.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			Entity entityToSpawn = WarleryshqModEntities.WOODEN_FLAMETURRET.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
 				entityToSpawn.m_20334_(0, 0.5, 0);
 			}
@@ -37,9 +37,9 @@ public class WoodenFlameturretContractRightclickedOnBlockProcedure {
 		// only plays it locally.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:deployflameturret")), SoundSource.BLOCKS, (float) 0.2, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:deployflameturret")), SoundSource.BLOCKS, (float) 0.2, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:deployflameturret")), SoundSource.BLOCKS, (float) 0.2, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:deployflameturret")), SoundSource.BLOCKS, (float) 0.2, 1, false);
 			}
 		}
 		// Position and the m_20874_ flag are set before m_7967_ adds the bolt to the level.
@@ -55,7 +55,7 @@ public class WoodenFlameturretContractRightclickedOnBlockProcedure {
 		// Removes one contract, matched by item type only, after everything else has run.
 		// Non-player entities still get the turret and effects.
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(WarleryshqturretsModItems.WOODEN_FLAMETURRET_CONTRACT.get());
+			ItemStack _stktoremove = new ItemStack(WarleryshqModItems.WOODEN_FLAMETURRET_CONTRACT.get());
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}

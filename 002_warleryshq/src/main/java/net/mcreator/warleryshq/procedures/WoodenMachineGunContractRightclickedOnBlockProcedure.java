@@ -1,7 +1,7 @@
 package net.mcreator.warleryshq.procedures;
 
-import net.mcreator.warleryshq.init.WarleryshqturretsModEntities;
-import net.mcreator.warleryshq.init.WarleryshqturretsModItems;
+import net.mcreator.warleryshq.init.WarleryshqModEntities;
+import net.mcreator.warleryshq.init.WarleryshqModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
@@ -26,7 +26,7 @@ public class WoodenMachineGunContractRightclickedOnBlockProcedure {
 		// The machine gun spawns at the clicked block with an upward velocity of 1. A null spawn
 		// result skips setting the velocity.
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = WarleryshqturretsModEntities.WOODEN_MACHINE_GUN.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			Entity entityToSpawn = WarleryshqModEntities.WOODEN_MACHINE_GUN.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
 				entityToSpawn.m_20334_(0, 1, 0);
 			}
@@ -37,9 +37,9 @@ public class WoodenMachineGunContractRightclickedOnBlockProcedure {
 		// locally.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:deploymachinegun")), SoundSource.BLOCKS, (float) 0.6, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:deploymachinegun")), SoundSource.BLOCKS, (float) 0.6, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshqturrets:deploymachinegun")), SoundSource.BLOCKS, (float) 0.6, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:deploymachinegun")), SoundSource.BLOCKS, (float) 0.6, 1, false);
 			}
 		}
 		// Position and the m_20874_ flag are set before m_7967_ adds the bolt to the level.
@@ -55,7 +55,7 @@ public class WoodenMachineGunContractRightclickedOnBlockProcedure {
 		// Takes one contract, matched by item type only, after the turret is placed. Non-player
 		// entities lose nothing.
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(WarleryshqturretsModItems.WOODEN_MACHINE_GUN_CONTRACT.get());
+			ItemStack _stktoremove = new ItemStack(WarleryshqModItems.WOODEN_MACHINE_GUN_CONTRACT.get());
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}

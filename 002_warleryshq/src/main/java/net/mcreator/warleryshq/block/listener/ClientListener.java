@@ -2,13 +2,16 @@ package net.mcreator.warleryshq.block.listener;
 
 import net.mcreator.warleryshq.block.renderer.BlastLandmineTileRenderer;
 import net.mcreator.warleryshq.block.renderer.BulloreGeneratorTileRenderer;
+import net.mcreator.warleryshq.block.renderer.BulloreGeneratorlv1TileRenderer;
 import net.mcreator.warleryshq.block.renderer.FriendlyBlastLandmineTileRenderer;
 import net.mcreator.warleryshq.block.renderer.FriendlyStunLandmineTileRenderer;
 import net.mcreator.warleryshq.block.renderer.FriendlylandmineTileRenderer;
 import net.mcreator.warleryshq.block.renderer.GearGeneratorTileRenderer;
+import net.mcreator.warleryshq.block.renderer.GearGeneratorlv1TileRenderer;
 import net.mcreator.warleryshq.block.renderer.LandmineTileRenderer;
 import net.mcreator.warleryshq.block.renderer.StunLandmineTileRenderer;
 import net.mcreator.warleryshq.block.renderer.TurretGeneratorTileRenderer;
+import net.mcreator.warleryshq.block.renderer.TurretGeneratorlv1TileRenderer;
 import net.mcreator.warleryshq.init.WarleryshqturretsModBlockEntities;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -18,10 +21,10 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registered on the MOD bus under modid warleryshqturrets, the same namespace every model below
+ * Registered on the MOD bus under modid warleryshq, the same namespace every model below
  * uses for its resource paths.
  */
-@Mod.EventBusSubscriber(modid = "warleryshqturrets", bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(modid = "warleryshq", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ClientListener {
 
 	/**
@@ -53,5 +56,11 @@ public class ClientListener {
 				context -> new BulloreGeneratorTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType) WarleryshqturretsModBlockEntities.TURRET_GENERATOR.get(),
 				context -> new TurretGeneratorTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) WarleryshqturretsModBlockEntities.GEAR_GENERATORLV_1.get(),
+				context -> new GearGeneratorlv1TileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) WarleryshqturretsModBlockEntities.BULLORE_GENERATORLV_1.get(),
+				context -> new BulloreGeneratorlv1TileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) WarleryshqturretsModBlockEntities.TURRET_GENERATORLV_1.get(),
+				context -> new TurretGeneratorlv1TileRenderer());
 	}
 }

@@ -43,7 +43,7 @@ public class Bullore2Screen extends AbstractContainerScreen<Bullore2Menu> {
 		return true;
 	}
 
-	private static final ResourceLocation texture = new ResourceLocation("warleryshqturrets:textures/screens/bullore_2.png");
+	private static final ResourceLocation texture = new ResourceLocation("warleryshq:textures/screens/bullore_2.png");
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -64,7 +64,7 @@ public class Bullore2Screen extends AbstractContainerScreen<Bullore2Menu> {
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Drawn after the background so it sits on top. Placed at 272,52 with size 64, it ends at
 		// 336,116, inside the 362 by 166 panel.
-		guiGraphics.m_280163_(new ResourceLocation("warleryshqturrets:textures/screens/bulloregen.png"), this.f_97735_ + 272, this.f_97736_ + 52, 0, 0, 64, 64, 64, 64);
+		guiGraphics.m_280163_(new ResourceLocation("warleryshq:textures/screens/bulloregen.png"), this.f_97735_ + 272, this.f_97736_ + 52, 0, 0, 64, 64, 64, 64);
 		RenderSystem.disableBlend();
 	}
 
@@ -83,16 +83,16 @@ public class Bullore2Screen extends AbstractContainerScreen<Bullore2Menu> {
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Label positions are relative to the panel corner. All labels use one colour value, so
 		// change them together.
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshqturrets.bullore_2.label_from_warlerys_headquarters"), 6, 6, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshqturrets.bullore_2.label_im_glad_you_stay_alive_after_yo"), 7, 34, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshqturrets.bullore_2.label_i_was_think_you_dont_survived"), 7, 47, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshqturrets.bullore_2.label_but_i_guess_you_are_alone_for_th"), 7, 61, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshqturrets.bullore_2.label_please_take_this_items_which_i_s"), 7, 75, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshq.bullore_2.label_from_warlerys_headquarters"), 6, 6, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshq.bullore_2.label_im_glad_you_stay_alive_after_yo"), 7, 34, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshq.bullore_2.label_i_was_think_you_dont_survived"), 7, 47, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshq.bullore_2.label_but_i_guess_you_are_alone_for_th"), 7, 61, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshq.bullore_2.label_please_take_this_items_which_i_s"), 7, 75, -12829636, false);
 		// At x 342 there are only 20 pixels left before the 362 pixel edge, so a longer
 		// translation runs off the panel.
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshqturrets.bullore_2.label_hq"), 342, 149, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshqturrets.bullore_2.label_we_need_you_commander_dont_for"), 7, 131, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshqturrets.bullore_2.label_piklos_are_the_good_guys_defend"), 7, 89, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshq.bullore_2.label_hq"), 342, 149, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshq.bullore_2.label_we_need_you_commander_dont_for"), 7, 131, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshq.bullore_2.label_piklos_are_the_good_guys_defend"), 7, 89, -12829636, false);
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public class Instructions2Screen extends AbstractContainerScreen<Instructions2Me
 		return true;
 	}
 
-	private static final ResourceLocation texture = new ResourceLocation("warleryshqturrets:textures/screens/instructions_2.png");
+	private static final ResourceLocation texture = new ResourceLocation("warleryshq:textures/screens/instructions_2.png");
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -80,25 +80,25 @@ public class Instructions2Screen extends AbstractContainerScreen<Instructions2Me
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Labels are listed out of vertical order. Only each y value decides placement, with rows
 		// roughly 13 pixels apart, for example 27, 40, 53 and 65.
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshqturrets.instructions_2.label_from_warlerys_headquarters"), 5, 7, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshqturrets.instructions_2.label_im_glad_you_stay_alive_after_yo"), 5, 27, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshqturrets.instructions_2.label_machine_guns_are_very_good_defen"), 6, 40, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshqturrets.instructions_2.label_3flameturrets_burn_enemies_but"), 6, 53, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshqturrets.instructions_2.label_4bullcannons_destroy_enemies_wi"), 6, 65, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshqturrets.instructions_2.label_if_you_want_explore_get_some_de"), 5, 109, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshqturrets.instructions_2.label_5sniperturrets_have_good_damage"), 7, 78, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshqturrets.instructions_2.label_mortars_are_good_explodes_the_e"), 6, 91, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshqturrets.instructions_2.label_weapons_from_warlerys_hq_my_ot"), 5, 122, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshq.instructions_2.label_from_warlerys_headquarters"), 5, 7, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshq.instructions_2.label_im_glad_you_stay_alive_after_yo"), 5, 27, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshq.instructions_2.label_machine_guns_are_very_good_defen"), 6, 40, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshq.instructions_2.label_3flameturrets_burn_enemies_but"), 6, 53, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshq.instructions_2.label_4bullcannons_destroy_enemies_wi"), 6, 65, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshq.instructions_2.label_if_you_want_explore_get_some_de"), 5, 109, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshq.instructions_2.label_5sniperturrets_have_good_damage"), 7, 78, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshq.instructions_2.label_mortars_are_good_explodes_the_e"), 6, 91, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshq.instructions_2.label_weapons_from_warlerys_hq_my_ot"), 5, 122, -12829636, false);
 		// Shares row 134 with the label at x 135. This text has 129 pixels (135 minus 6) before it
 		// runs into that one.
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshqturrets.instructions_2.label_getting_some_advancements"), 6, 134, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshqturrets.instructions_2.label_turrets_have_the_same_repair_met"), 5, 162, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshqturrets.instructions_2.label_now_vanilla_mobs_drops_some_new"), 5, 176, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshqturrets.instructions_2.label_defend_your_base_commander"), 8, 210, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshq.instructions_2.label_getting_some_advancements"), 6, 134, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshq.instructions_2.label_turrets_have_the_same_repair_met"), 5, 162, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshq.instructions_2.label_now_vanilla_mobs_drops_some_new"), 5, 176, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshq.instructions_2.label_defend_your_base_commander"), 8, 210, -12829636, false);
 		// Shares row 210 with the label at x 8. It starts at 225, leaving 134 pixels before the
 		// 359 pixel edge.
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshqturrets.instructions_2.label_thanks_for_4k_downloads"), 225, 210, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshqturrets.instructions_2.label_same_upgrade_method"), 135, 134, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshq.instructions_2.label_thanks_for_4k_downloads"), 225, 210, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warleryshq.instructions_2.label_same_upgrade_method"), 135, 134, -12829636, false);
 	}
 
 	@Override

@@ -1,0 +1,12 @@
+package net.mcreator.warleryshq.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/** Abandoned sniper turret crate: a plain wooden crate block of the blocks tab; the program gives it no behaviour. */
+public class AbandonedSniperturretCrateBlock extends Block {
+	public AbandonedSniperturretCrateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
+	}
+}

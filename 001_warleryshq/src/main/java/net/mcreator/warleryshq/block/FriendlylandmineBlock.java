@@ -1,0 +1,20 @@
+package net.mcreator.warleryshq.block;
+
+import net.mcreator.warleryshq.block.entity.FriendlylandmineTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** Friendly landmine: the landmine, set off only by monsters; players and the mod's turrets walk over it. */
+public class FriendlylandmineBlock extends LandmineBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new FriendlylandmineTileEntity(pos, state);
+	}
+
+	@Override
+	protected boolean triggeredBy(Entity entity) {
+		return isEnemy(entity);
+	}
+}

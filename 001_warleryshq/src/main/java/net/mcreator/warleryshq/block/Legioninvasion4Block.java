@@ -1,0 +1,12 @@
+package net.mcreator.warleryshq.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/** Raid block Legioninvasion4: a plain block; no procedure in the program starts a raid from it. */
+public class Legioninvasion4Block extends Block {
+	public Legioninvasion4Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.warleryshq.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/** Raid alert block (in no creative tab): a plain block; the program gives it no behaviour. */
+public class RaidalertBlock extends Block {
+	public RaidalertBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f));
+	}
+}

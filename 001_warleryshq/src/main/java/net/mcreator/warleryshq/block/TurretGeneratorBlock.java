@@ -1,0 +1,84 @@
+package net.mcreator.warleryshq.block;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.warleryshq.block.entity.TurretGeneratorTileEntity;
+import net.mcreator.warleryshq.init.WarleryshqModItems;
+import net.mcreator.warleryshq.world.inventory.WorksturretMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * Turret generator: opens the Worksturret screen and every 3 minutes turns one turret gear and one
+ * coal into a deploturret contract and a blowerturret contract (the screen's two output slots).
+ */
+public class TurretGeneratorBlock extends Block implements EntityBlock {
+	public TurretGeneratorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_());
+	}
+
+	@Override
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.ENTITYBLOCK_ANIMATED;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new TurretGeneratorTileEntity(pos, state);
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		// 3600 ticks: "items will be fabricated in 3 mi[nutes]" (Worksturret screen tooltips)
+		world.m_186460_(pos, this, 3600);
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		if (world.m_7702_(pos) instanceof TurretGeneratorTileEntity generator && GearGeneratorBlock.produce(generator.inventory, WarleryshqModItems.TURRET_GEAR.get(),
+				WarleryshqModItems.DEPLOTURRETCONTRACT.get(), WarleryshqModItems.BLOWERTURRETCONTRACT.get()))
+			generator.m_6596_();
+		world.m_186460_(pos, this, 3600);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		if (entity instanceof ServerPlayer player) {
+			NetworkHooks.openScreen(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Worksturret");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new WorksturretMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+		}
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.warleryshq.entity;
+
+import net.mcreator.warleryshq.init.WarleryshqModEntities;
+import net.mcreator.warleryshq.procedures.HeadhunterthrowProjectileHitsBlockProcedure;
+import net.mcreator.warleryshq.procedures.HeadhunterthrowProjectileHitsLivingEntityProcedure;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Thrown temporary-turret contract: where it hits, its procedures deploy a headhunter turret.
+ */
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class HeadhunterthrowEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Items.f_42412_);
+
+	public HeadhunterthrowEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(WarleryshqModEntities.HEADHUNTERTHROW.get(), world);
+	}
+
+	public HeadhunterthrowEntity(EntityType<? extends HeadhunterthrowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public HeadhunterthrowEntity(EntityType<? extends HeadhunterthrowEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		HeadhunterthrowProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		HeadhunterthrowProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
+	}
+
+	public static HeadhunterthrowEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		HeadhunterthrowEntity entityarrow = new HeadhunterthrowEntity(WarleryshqModEntities.HEADHUNTERTHROW.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.warleryshq.entity;
+
+import net.mcreator.warleryshq.init.WarleryshqModEntities;
+import net.mcreator.warleryshq.procedures.LifestonerayshootProjectileHitsLivingEntityProcedure;
+import net.mcreator.warleryshq.procedures.LifestonerayshootWhileProjectileFlyingTickProcedure;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Ray shot of the lifestone ray: it hurts what it hits and heals turrets.
+ */
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class LifestonerayshootEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Items.f_42412_);
+
+	public LifestonerayshootEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(WarleryshqModEntities.LIFESTONERAYSHOOT.get(), world);
+	}
+
+	public LifestonerayshootEntity(EntityType<? extends LifestonerayshootEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public LifestonerayshootEntity(EntityType<? extends LifestonerayshootEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		LifestonerayshootWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		LifestonerayshootProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), entityHitResult.m_82443_());
+	}
+
+	public static LifestonerayshootEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		LifestonerayshootEntity entityarrow = new LifestonerayshootEntity(WarleryshqModEntities.LIFESTONERAYSHOOT.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

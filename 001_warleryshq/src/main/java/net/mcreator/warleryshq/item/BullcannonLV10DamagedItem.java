@@ -1,0 +1,13 @@
+package net.mcreator.warleryshq.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Damaged turret item (bullcannon_lv_10_damaged); it has no behaviour of its own.
+ */
+public class BullcannonLV10DamagedItem extends Item {
+	public BullcannonLV10DamagedItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.warleryshq.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Item "magmanautblade"; nothing in the code gives it behaviour of its own.
+ */
+public class MagmanautbladeItem extends Item {
+	public MagmanautbladeItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.warleryshq.item;
+
+import net.mcreator.warleryshq.procedures.PiklopunchesToolInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Piklo punches: while carried, its inventory tick procedure runs every tick.
+ */
+public class PiklopunchesItem extends Item {
+	public PiklopunchesItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		PiklopunchesToolInInventoryTickProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.warleryshq.item;
+
+import java.util.List;
+
+import net.mcreator.warleryshq.procedures.BaseconstructProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Contract for a space piklo; crafting it runs the base-construct feedback.
+ */
+public class SpacePikloContractItem extends Item {
+	public SpacePikloContractItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BLOCK;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237115_("item.warleryshq.space_piklo_contract.description_0"));
+		list.add(Component.m_237115_("item.warleryshq.space_piklo_contract.description_1"));
+		list.add(Component.m_237115_("item.warleryshq.space_piklo_contract.description_2"));
+		list.add(Component.m_237115_("item.warleryshq.space_piklo_contract.description_3"));
+		list.add(Component.m_237115_("item.warleryshq.space_piklo_contract.description_4"));
+		list.add(Component.m_237115_("item.warleryshq.space_piklo_contract.description_5"));
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		BaseconstructProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.warleryshq.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.warleryshq.WarleryshqMod;
+import net.mcreator.warleryshq.world.inventory.Dearcommandercart3Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/** Next button (id 0) of the commander's letter, page 3 (the last): closes the screen. */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Dearcommandercart3ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public Dearcommandercart3ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public Dearcommandercart3ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(Dearcommandercart3ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(Dearcommandercart3ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = Dearcommandercart3Menu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(BlockPos.m_274561_(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			// last page: "next" closes the letter
+			entity.m_6915_();
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		WarleryshqMod.addNetworkMessage(Dearcommandercart3ButtonMessage.class, Dearcommandercart3ButtonMessage::buffer, Dearcommandercart3ButtonMessage::new, Dearcommandercart3ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.warleryshq;
+
+import java.util.List;
+
+import standin.Console;
+import standin.Loader;
+import standin.Log;
+
+/** Test helper: loads the mod once through the stand-in's loader and drives the console. */
+final class Game {
+	private Game() {
+	}
+
+	static void load() {
+		try {
+			Log.setEcho(false);
+			Loader.load();
+		} catch (Exception e) {
+			throw new AssertionError("the mod does not load", e);
+		}
+	}
+
+	/** Runs console lines and returns what they printed. */
+	static List<String> run(String... lines) {
+		load();
+		Log.clear();
+		for (String line : lines)
+			Console.execute(line);
+		return Log.lines();
+	}
+
+	static boolean printed(List<String> out, String part) {
+		return out.stream().anyMatch(l -> l.contains(part));
+	}
+
+	static long count(List<String> out, String part) {
+		return out.stream().filter(l -> l.contains(part)).count();
+	}
+}

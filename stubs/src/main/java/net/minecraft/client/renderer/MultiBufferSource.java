@@ -1,0 +1,5 @@
+package net.minecraft.client.renderer;
+
+/** Stand-in for Minecraft's MultiBufferSource. */
+public interface MultiBufferSource {
+}

@@ -1,0 +1,23 @@
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/** Stand-in for Minecraft's EntityRenderer. */
+public abstract class EntityRenderer<T extends Entity> {
+	/** shadowRadius */
+	protected float f_114477_;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	/** render(entity, yaw, partialTick, poseStack, buffers, light) */
+	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int light) {
+	}
+
+	/** getTextureLocation(entity) */
+	public abstract ResourceLocation m_5478_(T entity);
+}

@@ -1,0 +1,35 @@
+package net.minecraft.core;
+
+/** Stand-in for Minecraft's BlockPos. */
+public class BlockPos extends Vec3i {
+	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
+
+	public BlockPos(int x, int y, int z) {
+		super(x, y, z);
+	}
+
+	/** containing(x, y, z) */
+	public static BlockPos m_274561_(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	/** offset(dx, dy, dz) */
+	public BlockPos m_7918_(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	/** above() */
+	public BlockPos m_7494_() {
+		return m_7918_(0, 1, 0);
+	}
+
+	/** below() */
+	public BlockPos m_7495_() {
+		return m_7918_(0, -1, 0);
+	}
+
+	/** relative(direction) */
+	public BlockPos m_121945_(Direction d) {
+		return m_7918_(d.dx, d.dy, d.dz);
+	}
+}

@@ -1,0 +1,69 @@
+package net.minecraft.core.particles;
+
+/** Stand-in for Minecraft's ParticleTypes: the particles the mod sends. */
+public class ParticleTypes {
+	/** EXPLOSION */
+	public static final SimpleParticleType f_123813_ = new SimpleParticleType("explosion");
+	/** EXPLOSION_EMITTER */
+	public static final SimpleParticleType f_123812_ = new SimpleParticleType("explosion_emitter");
+	/** LAVA */
+	public static final SimpleParticleType f_123756_ = new SimpleParticleType("lava");
+	/** CAMPFIRE_COSY_SMOKE */
+	public static final SimpleParticleType f_123777_ = new SimpleParticleType("campfire_cosy_smoke");
+	/** SWEEP_ATTACK */
+	public static final SimpleParticleType f_123766_ = new SimpleParticleType("sweep_attack");
+	/** ELECTRIC_SPARK */
+	public static final SimpleParticleType f_175830_ = new SimpleParticleType("electric_spark");
+	/** SOUL_FIRE_FLAME */
+	public static final SimpleParticleType f_123745_ = new SimpleParticleType("soul_fire_flame");
+	/** CRIMSON_SPORE */
+	public static final SimpleParticleType f_123784_ = new SimpleParticleType("crimson_spore");
+	/** ENCHANT */
+	public static final SimpleParticleType f_123809_ = new SimpleParticleType("enchant");
+	/** DRIPPING_LAVA */
+	public static final SimpleParticleType f_123800_ = new SimpleParticleType("dripping_lava");
+	/** LANDING_LAVA */
+	public static final SimpleParticleType f_123802_ = new SimpleParticleType("landing_lava");
+	/** ENCHANTED_HIT */
+	public static final SimpleParticleType f_123808_ = new SimpleParticleType("enchanted_hit");
+	/** CRIT */
+	public static final SimpleParticleType f_123797_ = new SimpleParticleType("crit");
+	/** HEART */
+	public static final SimpleParticleType f_123750_ = new SimpleParticleType("heart");
+	/** FLAME */
+	public static final SimpleParticleType f_123744_ = new SimpleParticleType("flame");
+	/** CLOUD */
+	public static final SimpleParticleType f_123796_ = new SimpleParticleType("cloud");
+	/** END_ROD */
+	public static final SimpleParticleType f_123810_ = new SimpleParticleType("end_rod");
+	/** LARGE_SMOKE */
+	public static final SimpleParticleType f_123755_ = new SimpleParticleType("large_smoke");
+	/** FLASH */
+	public static final SimpleParticleType f_123747_ = new SimpleParticleType("flash");
+	/** FALLING_LAVA */
+	public static final SimpleParticleType f_123801_ = new SimpleParticleType("falling_lava");
+	/** FALLING_DRIPSTONE_LAVA */
+	public static final SimpleParticleType f_175823_ = new SimpleParticleType("falling_dripstone_lava");
+	/** SMALL_FLAME */
+	public static final SimpleParticleType f_175834_ = new SimpleParticleType("small_flame");
+	/** MYCELIUM */
+	public static final SimpleParticleType f_123757_ = new SimpleParticleType("mycelium");
+	/** SMOKE */
+	public static final SimpleParticleType f_123762_ = new SimpleParticleType("smoke");
+	/** POOF */
+	public static final SimpleParticleType f_123759_ = new SimpleParticleType("poof");
+	/** TOTEM_OF_UNDYING */
+	public static final SimpleParticleType f_123792_ = new SimpleParticleType("totem_of_undying");
+	/** HAPPY_VILLAGER */
+	public static final SimpleParticleType f_123748_ = new SimpleParticleType("happy_villager");
+	/** WITCH */
+	public static final SimpleParticleType f_123790_ = new SimpleParticleType("witch");
+	/** INSTANT_EFFECT */
+	public static final SimpleParticleType f_123767_ = new SimpleParticleType("instant_effect");
+	/** PORTAL */
+	public static final SimpleParticleType f_123783_ = new SimpleParticleType("portal");
+	/** ITEM_SLIME */
+	public static final SimpleParticleType f_123760_ = new SimpleParticleType("item_slime");
+	/** NOTE */
+	public static final SimpleParticleType f_123815_ = new SimpleParticleType("note");
+}

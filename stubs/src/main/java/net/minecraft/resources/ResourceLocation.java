@@ -1,0 +1,56 @@
+package net.minecraft.resources;
+
+/** Stand-in for Minecraft's ResourceLocation: a namespaced id such as "warleryshq:cannon_lv_2". */
+public class ResourceLocation implements Comparable<ResourceLocation> {
+	private final String namespace;
+	private final String path;
+
+	public ResourceLocation(String id) {
+		int i = id.indexOf(':');
+		this.namespace = i >= 0 ? (i == 0 ? "minecraft" : id.substring(0, i)) : "minecraft";
+		this.path = i >= 0 ? id.substring(i + 1) : id;
+		check();
+	}
+
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+		check();
+	}
+
+	private void check() {
+		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+"))
+			throw new IllegalArgumentException("Non [a-z0-9_.-] character in resource location: " + this);
+	}
+
+	/** getPath */
+	public String m_135815_() {
+		return path;
+	}
+
+	/** getNamespace */
+	public String m_135827_() {
+		return namespace;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * namespace.hashCode() + path.hashCode();
+	}
+
+	@Override
+	public int compareTo(ResourceLocation o) {
+		int c = path.compareTo(o.path);
+		return c != 0 ? c : namespace.compareTo(o.namespace);
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

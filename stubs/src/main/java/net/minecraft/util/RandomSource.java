@@ -1,0 +1,66 @@
+package net.minecraft.util;
+
+import java.util.Random;
+
+/** Stand-in for Minecraft's RandomSource. Seeded, so runs repeat. */
+public interface RandomSource {
+	/** create() */
+	static RandomSource m_216327_() {
+		return new Simple(new Random(0x5EED));
+	}
+
+	/** create(seed) */
+	static RandomSource m_216335_(long seed) {
+		return new Simple(new Random(seed));
+	}
+
+	/** nextInt(bound) */
+	int m_188503_(int bound);
+
+	/** nextInt() */
+	int m_188502_();
+
+	/** nextDouble() */
+	double m_188500_();
+
+	/** nextFloat() */
+	float m_188501_();
+
+	/** nextBoolean() */
+	boolean m_188499_();
+
+	/** nextGaussian() */
+	double m_188583_();
+
+	/** nextIntBetweenInclusive(min, max) */
+	default int m_216339_(int min, int max) {
+		return min + m_188503_(max - min + 1);
+	}
+
+	/** Plain java.util.Random behind the interface. */
+	record Simple(Random random) implements RandomSource {
+		public int m_188503_(int bound) {
+			return random.nextInt(bound);
+		}
+
+		public int m_188502_() {
+			return random.nextInt();
+		}
+
+		public double m_188500_() {
+			return random.nextDouble();
+		}
+
+		public float m_188501_() {
+			return random.nextFloat();
+		}
+
+		public boolean m_188499_() {
+			return random.nextBoolean();
+		}
+
+		public double m_188583_() {
+			return random.nextGaussian();
+		}
+	}
+}

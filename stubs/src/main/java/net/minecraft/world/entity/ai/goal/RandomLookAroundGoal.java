@@ -1,0 +1,37 @@
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.EnumSet;
+
+import net.minecraft.world.entity.Mob;
+
+/** Stand-in for Minecraft's RandomLookAroundGoal: now and then turns to a random heading while idle. */
+public class RandomLookAroundGoal extends Goal {
+	private final Mob mob;
+	private int lookTime;
+
+	public RandomLookAroundGoal(Mob mob) {
+		this.mob = mob;
+		m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return mob.m_5448_() == null && mob.m_217043_().m_188501_() < 0.02F;
+	}
+
+	@Override
+	public boolean m_8045_() {
+		return lookTime >= 0 && mob.m_5448_() == null;
+	}
+
+	@Override
+	public void m_8056_() {
+		lookTime = 20 + mob.m_217043_().m_188503_(20);
+		mob.m_5616_(mob.m_217043_().m_188501_() * 360 - 180);
+	}
+
+	@Override
+	public void m_8037_() {
+		--lookTime;
+	}
+}

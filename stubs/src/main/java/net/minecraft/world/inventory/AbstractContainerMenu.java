@@ -1,0 +1,67 @@
+package net.minecraft.world.inventory;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Stand-in for Minecraft's AbstractContainerMenu. A server menu is linked to the client's copy;
+ * broadcastChanges copies every slot to it, as the game's slot updates do.
+ */
+public abstract class AbstractContainerMenu {
+	/** slots */
+	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
+	/** containerId */
+	public final int f_38840_;
+	@Nullable
+	private final MenuType<?> menuType;
+	@Nullable
+	private AbstractContainerMenu clientCopy;
+
+	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	/** getType() */
+	public MenuType<?> m_6772_() {
+		if (menuType == null)
+			throw new UnsupportedOperationException("Unable to construct this menu by type");
+		return menuType;
+	}
+
+	/** addSlot(slot) */
+	protected Slot m_38897_(Slot slot) {
+		slot.f_40219_ = f_38839_.size();
+		f_38839_.add(slot);
+		return slot;
+	}
+
+	/** getSlot(index) */
+	public Slot m_38853_(int index) {
+		return f_38839_.get(index);
+	}
+
+	/** stillValid(player) */
+	public abstract boolean m_6875_(Player player);
+
+	/** quickMoveStack(player, index) */
+	public abstract ItemStack m_7648_(Player player, int index);
+
+	/** removed(player) */
+	public void m_6877_(Player player) {
+	}
+
+	/** broadcastChanges() */
+	public void m_38946_() {
+		if (clientCopy != null)
+			for (int i = 0; i < f_38839_.size() && i < clientCopy.f_38839_.size(); i++)
+				clientCopy.f_38839_.get(i).m_5852_(f_38839_.get(i).m_7993_().m_41777_());
+	}
+
+	public void linkClientCopy(@Nullable AbstractContainerMenu copy) {
+		this.clientCopy = copy;
+	}
+}

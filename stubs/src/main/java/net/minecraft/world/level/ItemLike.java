@@ -1,0 +1,9 @@
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+/** Stand-in for Minecraft's ItemLike. */
+public interface ItemLike {
+	/** asItem() */
+	Item m_5456_();
+}

@@ -1,0 +1,23 @@
+package net.minecraft.world.level.block;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** Stand-in for Minecraft's EntityBlock. */
+public interface EntityBlock {
+	/** newBlockEntity(pos, state) */
+	@Nullable
+	BlockEntity m_142194_(BlockPos pos, BlockState state);
+
+	/** getTicker(level, state, type) */
+	@Nullable
+	default <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState state, BlockEntityType<T> type) {
+		return null;
+	}
+}

@@ -1,0 +1,12 @@
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** Stand-in for Minecraft's BlockEntityTicker. */
+@FunctionalInterface
+public interface BlockEntityTicker<T extends BlockEntity> {
+	/** tick(level, pos, state, blockEntity) */
+	void m_155252_(Level level, BlockPos pos, BlockState state, T blockEntity);
+}

@@ -1,0 +1,28 @@
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.event.entity.EntityEvent;
+import net.minecraftforge.eventbus.api.Cancelable;
+
+/** Stand-in for Forge's LivingEvent. */
+public class LivingEvent extends EntityEvent {
+	private final LivingEntity livingEntity;
+
+	public LivingEvent(LivingEntity entity) {
+		super(entity);
+		this.livingEntity = entity;
+	}
+
+	@Override
+	public LivingEntity getEntity() {
+		return livingEntity;
+	}
+
+	/** Posted at the start of each living entity's tick. */
+	@Cancelable
+	public static class LivingTickEvent extends LivingEvent {
+		public LivingTickEvent(LivingEntity entity) {
+			super(entity);
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraftforge.eventbus.api.Event;
+
+/** Stand-in for Forge's ParallelDispatchEvent: work queued here runs on the main thread after the event. */
+public class ParallelDispatchEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+		work.add(runnable);
+		return CompletableFuture.completedFuture(null);
+	}
+
+	public void runQueuedWork() {
+		work.forEach(Runnable::run);
+		work.clear();
+	}
+}
