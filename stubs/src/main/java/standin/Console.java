@@ -45,7 +45,8 @@ public final class Console {
 			"  use X Y Z                use the held item on the block at X Y Z (the block's own use first)", "  useitem [TICKS]          use the held item in the air; a held use is released after TICKS (20)",
 			"  attack ENTITY            hit an entity (#id or type) with the held item", "  interact ENTITY          right-click an entity", "  summon TYPE X Y Z        spawn an entity",
 			"  setblock X Y Z BLOCK     place a block", "  break X Y Z              break a block", "  walk X Y Z               walk the player to X Y Z, stepping on the blocks on the way",
-			"  tp X Y Z                 move the player", "  tick [N]                 run N game ticks (1)", "  entities                 list the entities", "  inventory                list the player's items",
+			"  tp X Y Z                 move the player", "  kill ENTITY|all          remove an entity, or every entity but the player",
+			"  clear                    empty the player's inventory", "  tick [N]                 run N game ticks (1)", "  entities                 list the entities", "  inventory                list the player's items",
 			"  tooltip ITEM             show an item's tooltip", "  tabs [TAB]               list the creative tabs, or one tab's items", "  screen                   show what the open screen draws",
 			"  click BUTTON             press a button of the open screen (index or label)", "  put SLOT ITEM [N]        put items in a slot of the open menu",
 			"  close                    close the open screen", "  key NAME                 press a key mapping", "  advancements             list the advancements and the player's progress",
@@ -82,6 +83,8 @@ public final class Console {
 				case "break" -> breakBlock(a);
 				case "walk" -> walk(a);
 				case "tp" -> player().m_6021_(num(a, 1), num(a, 2), num(a, 3));
+				case "kill" -> kill(a);
+				case "clear" -> clear();
 				case "tick" -> Host.tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
 				case "entities" -> entities();
 				case "inventory" -> inventory();
@@ -245,6 +248,27 @@ public final class Console {
 				break;
 		}
 		Log.out("[walk] at " + p.m_20182_());
+	}
+
+	private static void kill(String[] a) {
+		if (arg(a, 1).equals("all")) {
+			for (Entity e : level().entities())
+				if (e != player())
+					e.m_146870_();
+			Host.tick(1);
+			Log.out("[kill] every entity but the player");
+		} else {
+			Entity e = entity(a[1]);
+			e.m_146870_();
+			Log.out("[kill] " + e.describe());
+		}
+	}
+
+	private static void clear() {
+		var inv = player().m_150109_();
+		for (int i = 0; i < inv.m_6643_(); i++)
+			inv.m_6836_(i, ItemStack.f_41583_);
+		Log.out("[clear] inventory emptied");
 	}
 
 	private static void entities() {

@@ -20,6 +20,11 @@ final class Game {
 		}
 	}
 
+	/** Clears the level of entities and the player's inventory, closes any screen, puts the player at x 64 z. */
+	static void reset(double x, double z) {
+		run("close", "kill all", "clear", "tp " + x + " 64 " + z);
+	}
+
 	/** Runs console lines and returns what they printed. */
 	static List<String> run(String... lines) {
 		load();

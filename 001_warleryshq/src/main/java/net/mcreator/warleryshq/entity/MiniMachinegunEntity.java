@@ -70,6 +70,12 @@ public class MiniMachinegunEntity extends PathfinderMob implements RangedAttackM
 	}
 
 	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		this.getPersistentData().m_128379_("jump", this.m_20096_());
+	}
+
+	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);

@@ -74,6 +74,7 @@ public class MiniturretEntity extends PathfinderMob implements RangedAttackMob, 
 	public void m_6075_() {
 		super.m_6075_();
 		MiniturretOnEntityTickUpdateProcedure.execute(this);
+		this.getPersistentData().m_128379_("jump", this.m_20096_());
 	}
 
 	@Override

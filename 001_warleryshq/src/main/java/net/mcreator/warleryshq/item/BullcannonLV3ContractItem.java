@@ -2,14 +2,17 @@ package net.mcreator.warleryshq.item;
 
 import java.util.List;
 
+import net.mcreator.warleryshq.procedures.BullcannonLV3ContractRightclickedOnBlockProcedure;
 import net.mcreator.warleryshq.procedures.UpgradeConstructProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 /**
@@ -34,6 +37,13 @@ public class BullcannonLV3ContractItem extends Item {
 		list.add(Component.m_237115_("item.warleryshq.bullcannon_lv_3_contract.description_3"));
 		list.add(Component.m_237115_("item.warleryshq.bullcannon_lv_3_contract.description_4"));
 		list.add(Component.m_237115_("item.warleryshq.bullcannon_lv_3_contract.description_5"));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		BullcannonLV3ContractRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
+		return InteractionResult.SUCCESS;
 	}
 
 	@Override

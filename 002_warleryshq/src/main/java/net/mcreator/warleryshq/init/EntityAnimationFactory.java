@@ -61,6 +61,7 @@ import net.mcreator.warleryshq.entity.MachineGunLV9Entity;
 import net.mcreator.warleryshq.entity.MachinegunLV3Entity;
 import net.mcreator.warleryshq.entity.MiniMachinegunEntity;
 import net.mcreator.warleryshq.entity.MiniturretEntity;
+import net.mcreator.warleryshq.entity.PikloEnginnerCEntity;
 import net.mcreator.warleryshq.entity.PikloKnightv2Entity;
 import net.mcreator.warleryshq.entity.SniperLv10Entity;
 import net.mcreator.warleryshq.entity.SniperLv11Entity;
@@ -690,6 +691,13 @@ public class EntityAnimationFactory {
 				}
 			}
 			if (event.getEntity() instanceof VortexAncientEntity animatable) {
+				String animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof PikloEnginnerCEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
