@@ -241,9 +241,12 @@ public final class Console {
 		ServerPlayer p = player();
 		p.m_6021_(p.m_20185_(), Math.max(p.m_20186_(), to.f_82480_), p.m_20189_());
 		for (int i = 0; i < 10000 && p.m_20238_(to) > 1.0E-4; i++) {
-			Vec3 d = to.m_82546_(p.m_20182_());
+			Vec3 from = p.m_20182_();
+			Vec3 d = to.m_82546_(from);
 			Vec3 step = d.m_82553_() > 0.3 ? d.m_82541_().m_82490_(0.3) : d;
 			p.m_6478_(MoverType.PLAYER, step);
+			if (p.m_20182_().m_82557_(from.m_82549_(step)) > 1)
+				break;
 			if (Math.abs(p.m_20186_() - to.f_82480_) > 1 && step.f_82480_ == 0)
 				break;
 		}

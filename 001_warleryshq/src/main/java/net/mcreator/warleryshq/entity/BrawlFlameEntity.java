@@ -2,6 +2,10 @@ package net.mcreator.warleryshq.entity;
 
 import net.mcreator.warleryshq.init.WarleryshqModEntities;
 import net.mcreator.warleryshq.procedures.BrawlFlameProjectileHitsLivingEntityProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -52,8 +56,10 @@ public class BrawlFlameEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
-		super.m_5790_(entityHitResult);
+		entityHitResult.m_82443_().m_6469_(new DamageSource(this.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("warleryshq:brawls"))), this, this.m_19749_()),
+				(float) this.m_36789_());
 		BrawlFlameProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), entityHitResult.m_82443_(), this);
+		this.m_146870_();
 	}
 
 	public static BrawlFlameEntity shoot(LivingEntity entity, LivingEntity target) {

@@ -33,7 +33,7 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Mech enemy: it fires mech gun shots at players and turrets.
+ * Mech enemy: it fires mech gun shots and missiles at players and turrets.
  */
 public class MechEntity extends Monster implements GeoEntity, RangedAttackMob {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(MechEntity.class, EntityDataSerializers.f_135030_);
@@ -74,6 +74,7 @@ public class MechEntity extends Monster implements GeoEntity, RangedAttackMob {
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		MechgunEntity.shoot(this, target);
+		MissilemechEntity.shoot(this, target);
 	}
 
 	@Override

@@ -1,6 +1,10 @@
 package net.mcreator.warleryshq.entity;
 
 import net.mcreator.warleryshq.init.WarleryshqModEntities;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -8,12 +12,13 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Missile registered for the mech enemy; nothing in the mod fires it.
+ * Missile of the mech enemy, fired with each of its gun shots.
  */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class MissilemechEntity extends AbstractArrow implements ItemSupplier {
@@ -46,5 +51,26 @@ public class MissilemechEntity extends AbstractArrow implements ItemSupplier {
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		entityHitResult.m_82443_().m_6469_(new DamageSource(this.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("warleryshq:mechdmg_2"))), this, this.m_19749_()),
+				(float) this.m_36789_());
+		this.m_146870_();
+	}
+
+	public static MissilemechEntity shoot(LivingEntity entity, LivingEntity target) {
+		MissilemechEntity entityarrow = new MissilemechEntity(WarleryshqModEntities.MISSILEMECH.get(), entity, entity.m_9236_());
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(8);
+		entityarrow.m_36735_(1);
+		entityarrow.m_36762_(false);
+		entity.m_9236_().m_7967_(entityarrow);
+		return entityarrow;
 	}
 }

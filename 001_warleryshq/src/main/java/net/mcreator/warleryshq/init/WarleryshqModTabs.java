@@ -503,7 +503,7 @@ public class WarleryshqModTabs {
 			tabData.m_246326_(WarleryshqModItems.PIKLO_BOMBER_C_SPAWN_EGG.get());
 			tabData.m_246326_(WarleryshqModItems.SPACE_PIKLO_MALE_C_SPAWN_EGG.get());
 			tabData.m_246326_(WarleryshqModItems.PIKLO_ENGINNER_C_SPAWN_EGG.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			tabData.m_246326_(WarleryshqModItems.VERYNORMALCIVILIANPIKLOMALE_SPAWN_EGG.get());
 		}
 	}

@@ -14,10 +14,12 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256797_ = key("combat");
 	/** INGREDIENTS */
 	public static final ResourceKey<CreativeModeTab> f_256968_ = key("ingredients");
+	/** FOOD_AND_DRINKS */
+	public static final ResourceKey<CreativeModeTab> f_256839_ = key("food_and_drinks");
 	/** SPAWN_EGGS */
-	public static final ResourceKey<CreativeModeTab> f_256839_ = key("spawn_eggs");
+	public static final ResourceKey<CreativeModeTab> f_256731_ = key("spawn_eggs");
 
-	public static final ResourceKey<?>[] ALL = {f_256788_, f_256869_, f_256797_, f_256968_, f_256839_};
+	public static final ResourceKey<?>[] ALL = {f_256788_, f_256869_, f_256797_, f_256839_, f_256968_, f_256731_};
 
 	private static ResourceKey<CreativeModeTab> key(String id) {
 		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(id));

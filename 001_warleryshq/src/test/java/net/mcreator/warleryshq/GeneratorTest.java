@@ -1,0 +1,86 @@
+package net.mcreator.warleryshq;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+/** Job 10: generators open their Works screens and turn their inputs and coal into their products on their period. */
+class GeneratorTest {
+	/** What the screen printed in `out` shows in menu slot n ("empty" when nothing). */
+	private static String slot(List<String> out, int n) {
+		return out.stream().map(String::strip).filter(l -> l.startsWith("slot " + n + " at ")).map(l -> l.substring(l.indexOf(": ") + 2)).findFirst().orElse("empty");
+	}
+
+	@Test
+	void theGearGeneratorMakesAGearFromIronAndCoalEvery140Ticks() {
+		Game.reset(4100, 0);
+		List<String> out = Game.run("setblock 4102 64 0 gear_generator", "use 4102 64 0", "screen");
+		assertTrue(Game.printed(out, "[screen] opened WorksScreen (Works)"), String.join("\n", out));
+		assertTrue(Game.printed(out, "text \"gui.warleryshq.works.label_this_building_can_generate_1_gea\""));
+		Game.run("put 0 iron_ingot 2", "put 1 coal 2", "close");
+		assertEquals("empty", slot(Game.run("tick 139", "use 4102 64 0", "screen", "close"), 2), "nothing before the period");
+		out = Game.run("tick 1", "use 4102 64 0", "screen", "close");
+		assertEquals("1 minecraft:iron_ingot", slot(out, 0), String.join("\n", out));
+		assertEquals("1 minecraft:coal", slot(out, 1));
+		assertEquals("1 warleryshq:gear", slot(out, 2));
+		out = Game.run("tick 140", "use 4102 64 0", "screen");
+		assertEquals("empty", slot(out, 0), String.join("\n", out));
+		assertEquals("empty", slot(out, 1));
+		assertEquals("2 warleryshq:gear", slot(out, 2), "the next period makes the next gear");
+	}
+
+	@Test
+	void theBulloreGeneratorMakesBulloreFromGoldAndCoal() {
+		Game.reset(4100, 10);
+		List<String> out = Game.run("setblock 4102 64 10 bullore_generator", "use 4102 64 10", "put 0 gold_ingot 1", "put 1 coal 1", "tick 140", "screen");
+		assertTrue(Game.printed(out, "[screen] opened WorksbullScreen (Worksbull)"), String.join("\n", out));
+		assertEquals("empty", slot(out, 0));
+		assertEquals("empty", slot(out, 1));
+		assertEquals("1 warleryshq:bullore", slot(out, 2));
+	}
+
+	@Test
+	void theTurretGeneratorMakesTwoContractsFromATurretGearAndCoalEvery3600Ticks() {
+		Game.reset(4100, 20);
+		List<String> out = Game.run("setblock 4102 64 20 turret_generator", "use 4102 64 20", "put 0 turret_gear 1", "put 1 coal 1", "tick 3599", "screen");
+		assertTrue(Game.printed(out, "[screen] opened WorksturretScreen (Worksturret)"), String.join("\n", out));
+		assertEquals("1 warleryshq:turret_gear", slot(out, 0), "nothing before the period");
+		out = Game.run("tick 1", "screen");
+		assertEquals("empty", slot(out, 0), String.join("\n", out));
+		assertEquals("empty", slot(out, 1));
+		assertEquals("1 warleryshq:deploturretcontract", slot(out, 2));
+		assertEquals("1 warleryshq:blowerturretcontract", slot(out, 3));
+	}
+
+	@Test
+	void theLevelOneGeneratorsWorkLikeTheOthers() {
+		Game.reset(4100, 30);
+		List<String> out = Game.run("setblock 4102 64 30 gear_generatorlv_1", "use 4102 64 30", "put 0 iron_ingot 1", "put 1 coal 1", "tick 140", "screen", "close",
+				"setblock 4104 64 30 bullore_generatorlv_1", "use 4104 64 30", "put 0 gold_ingot 1", "put 1 coal 1", "tick 140", "screen", "close");
+		assertTrue(Game.printed(out, "[screen] opened WorksScreen (Works)"), String.join("\n", out));
+		assertTrue(Game.printed(out, "[screen] opened WorksbullScreen (Worksbull)"));
+		assertTrue(Game.printed(out, ": 1 warleryshq:gear"));
+		assertTrue(Game.printed(out, ": 1 warleryshq:bullore"));
+		out = Game.run("setblock 4106 64 30 turret_generatorlv_1", "use 4106 64 30", "put 0 turret_gear 1", "put 1 coal 1", "tick 3600", "screen");
+		assertTrue(Game.printed(out, "[screen] opened WorksturretScreen (Worksturret)"), String.join("\n", out));
+		assertEquals("1 warleryshq:deploturretcontract", slot(out, 2));
+		assertEquals("1 warleryshq:blowerturretcontract", slot(out, 3));
+	}
+
+	@Test
+	void withAnInputMissingNothingIsMade() {
+		Game.reset(4100, 40);
+		List<String> out = Game.run("setblock 4102 64 40 gear_generator", "use 4102 64 40", "put 0 iron_ingot 2", "tick 140", "screen", "close");
+		assertEquals("2 minecraft:iron_ingot", slot(out, 0), String.join("\n", out));
+		assertEquals("empty", slot(out, 2), "no coal, no gear");
+		out = Game.run("setblock 4104 64 40 gear_generator", "use 4104 64 40", "put 0 gold_ingot 1", "put 1 coal 1", "tick 140", "screen", "close");
+		assertEquals("1 minecraft:coal", slot(out, 1), "gold is not the gear generator's input");
+		assertEquals("empty", slot(out, 2));
+		out = Game.run("setblock 4106 64 40 gear_generator", "use 4106 64 40", "put 0 iron_ingot 1", "put 1 coal 1", "put 2 gear 64", "tick 140", "screen");
+		assertEquals("1 minecraft:iron_ingot", slot(out, 0), "a full output slot stops the generator");
+		assertEquals("64 warleryshq:gear", slot(out, 2));
+	}
+}
