@@ -194,6 +194,10 @@ public final class Console {
 		ItemStack held = player().m_21205_();
 		if (held.m_41619_())
 			throw new IllegalArgumentException("the main hand is empty");
+		if (player().m_36335_().m_41519_(held.m_41720_())) {
+			Log.out("[useitem] " + held.m_41720_() + " is cooling down");
+			return;
+		}
 		InteractionResult r = held.m_41682_(level(), player(), InteractionHand.MAIN_HAND).m_19089_();
 		Log.out("[useitem] " + r);
 		if (player().m_6117_()) {

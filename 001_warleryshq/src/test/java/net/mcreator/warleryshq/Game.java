@@ -20,9 +20,12 @@ final class Game {
 		}
 	}
 
-	/** Clears the level of entities and the player's inventory, closes any screen, puts the player at x 64 z. */
+	/**
+	 * Clears the level of entities and the player's inventory, closes any screen, lets the work other tests
+	 * queued for later (at most 2400 ticks) run out, and puts the player at x 64 z.
+	 */
 	static void reset(double x, double z) {
-		run("close", "kill all", "clear", "tp " + x + " 64 " + z);
+		run("close", "kill all", "clear", "tick 2400", "tp " + x + " 64 " + z);
 	}
 
 	/** Runs console lines and returns what they printed. */

@@ -2,11 +2,16 @@ package net.minecraft.util;
 
 import java.util.Random;
 
-/** Stand-in for Minecraft's RandomSource. Seeded, so runs repeat. */
+/** Stand-in for Minecraft's RandomSource. Each new source gets its own seed from one seeded sequence, so runs repeat. */
 public interface RandomSource {
+	/** The seeds handed to new sources. */
+	Random SEEDS = new Random(0x5EED);
+
 	/** create() */
 	static RandomSource m_216327_() {
-		return new Simple(new Random(0x5EED));
+		synchronized (SEEDS) {
+			return new Simple(new Random(SEEDS.nextLong()));
+		}
 	}
 
 	/** create(seed) */

@@ -315,9 +315,9 @@ public class VortexAncientOnEntityTickUpdateProcedure {
 							// On the first hit, mobs take 20 damage and players 10. A target that
 							// is none of these types takes no damage but still gets the particles.
 							if ((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof PathfinderMob || (entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof Monster) {
-								(entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null).m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("warleryshq:ancient")))), 20);
+								(entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null).m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("warleryshq:ancient"))), entity), 20);
 							} else if ((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof Player) {
-								(entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null).m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("warleryshq:ancient")))), 10);
+								(entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null).m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("warleryshq:ancient"))), entity), 10);
 							}
 							// This runs only when the target is itself a Mob, so players skip it.
 							if ((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof Mob _entity && entity instanceof LivingEntity _ent)
@@ -338,9 +338,9 @@ public class VortexAncientOnEntityTickUpdateProcedure {
 						if (entityiterator == (entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null)) {
 							// The second hit deals half of the first: 10 to mobs and 5 to players.
 							if ((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof PathfinderMob || (entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof Monster) {
-								(entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null).m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("warleryshq:ancient")))), 10);
+								(entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null).m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("warleryshq:ancient"))), entity), 10);
 							} else if ((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof Player) {
-								(entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null).m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("warleryshq:ancient")))), 5);
+								(entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null).m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("warleryshq:ancient"))), entity), 5);
 							}
 							if ((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof Mob _entity && entity instanceof LivingEntity _ent)
 								_entity.m_6710_(_ent);

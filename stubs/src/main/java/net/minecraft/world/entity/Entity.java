@@ -490,6 +490,19 @@ public abstract class Entity {
 		m_6075_();
 	}
 
+	/** rideTick(): a passenger ticks standing still, then its vehicle places it. */
+	public void m_6083_() {
+		m_20256_(Vec3.f_82478_);
+		m_8119_();
+		if (vehicle != null)
+			vehicle.m_7332_(this);
+	}
+
+	/** positionRider(passenger) */
+	public void m_7332_(Entity passenger) {
+		passenger.m_6034_(x, y + m_20206_() * 0.75, z);
+	}
+
 	/** baseTick(): fire burns, age counts. */
 	public void m_6075_() {
 		f_19797_++;

@@ -279,8 +279,12 @@ public abstract class Level implements LevelAccessor {
 			}
 		}
 		for (Entity e : new ArrayList<>(entities))
-			if (!e.m_213877_() && e.m_20202_() == null)
+			if (!e.m_213877_() && e.m_20202_() == null) {
 				e.m_8119_();
+				for (Entity p : new ArrayList<>(e.m_20197_()))
+					if (!p.m_213877_())
+						p.m_6083_();
+			}
 		for (Iterator<Entity> it = entities.iterator(); it.hasNext();) {
 			Entity e = it.next();
 			if (e.m_213877_()) {

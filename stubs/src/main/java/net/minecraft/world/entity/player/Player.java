@@ -27,7 +27,7 @@ import standin.Log;
  */
 public abstract class Player extends LivingEntity {
 	private static final AttributeSupplier ATTRIBUTES = LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_)
-			.m_22266_(Attributes.f_22286_).m_22265_();
+			.m_22266_(Attributes.f_22286_).m_22266_(Attributes.f_22282_).m_22265_();
 	private final Inventory inventory = new Inventory(this);
 	/** inventoryMenu */
 	public final InventoryMenu f_36095_;
