@@ -251,7 +251,8 @@ public abstract class LivingEntity extends Entity {
 		} else {
 			effects.put(effect.m_19544_(), effect);
 		}
-		Log.out("[effect] " + describeShort() + " gets " + effect);
+		if (old == null || old.m_19564_() != effect.m_19564_())
+			Log.out("[effect] " + describeShort() + " gets " + effect);
 		return true;
 	}
 
