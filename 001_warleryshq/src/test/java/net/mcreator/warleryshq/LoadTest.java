@@ -26,7 +26,7 @@ class LoadTest {
 		assertEquals(272, c.get("entity renderers"));
 		assertEquals(12, c.get("block entity renderers"));
 		assertEquals(12, c.get("item renderers"));
-		assertEquals(1, c.get("key mappings"));
-		assertEquals(8, c.get("network messages"));
+		assertEquals(2, c.get("key mappings"));
+		assertEquals(9, c.get("network messages"));
 	}
 }

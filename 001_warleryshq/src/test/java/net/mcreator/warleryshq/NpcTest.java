@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 17: piklo NPCs and bosses (trader, gleric, knight v2, engineer, copter, vortex ancient). */
+/** Job 17: piklo NPCs and bosses (trader, gleric, knight v2, engineer, copters, vortex ancient). */
 class NpcTest {
 	/** Whether one printed line contains all the parts. */
 	private static boolean line(List<String> out, String... parts) {
@@ -76,6 +76,15 @@ class NpcTest {
 		assertEquals(71.5, y("piklocopter"), 1e-6, "the first tick replaces its motion with 0.5 down");
 		Game.run("tick 20");
 		assertTrue(y("piklocopter") < 69, "it keeps sinking");
+	}
+
+	@Test
+	void theDownKeyLowersTheCopterItsRiderSitsIn() {
+		Game.reset(2500, 90);
+		Game.run("summon piklocopter_c 2501 72 90", "key downpiklocopter", "tick 1");
+		assertEquals(72, y("piklocopter_c"), 1e-6, "not ridden: the key does nothing");
+		Game.run("interact piklocopter_c", "tick 1", "key downpiklocopter", "tick 1");
+		assertEquals(71.9, y("piklocopter_c"), 1e-6, "ridden: it goes down at 0.1 a tick");
 	}
 
 	@Test

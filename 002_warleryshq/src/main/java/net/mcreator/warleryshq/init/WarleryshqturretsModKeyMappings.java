@@ -1,6 +1,7 @@
 package net.mcreator.warleryshq.init;
 
 import net.mcreator.warleryshq.WarleryshqMod;
+import net.mcreator.warleryshq.network.DownpiklocopterMessage;
 import net.mcreator.warleryshq.network.MinijumpMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -34,9 +35,24 @@ public class WarleryshqturretsModKeyMappings {
 		}
 	};
 
+	public static final KeyMapping DOWNPIKLOCOPTER = new KeyMapping("key.warleryshq.downpiklocopter", 88, "key.categories.misc") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				WarleryshqMod.PACKET_HANDLER.sendToServer(new DownpiklocopterMessage(0, 0));
+				DownpiklocopterMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
+
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
 		event.register(MINIJUMP);
+		event.register(DOWNPIKLOCOPTER);
 	}
 
 	@Mod.EventBusSubscriber(Dist.CLIENT)
@@ -45,6 +61,7 @@ public class WarleryshqturretsModKeyMappings {
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				MINIJUMP.m_90859_();
+				DOWNPIKLOCOPTER.m_90859_();
 			}
 		}
 	}
