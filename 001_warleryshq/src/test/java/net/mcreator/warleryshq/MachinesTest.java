@@ -59,11 +59,11 @@ class MachinesTest {
 	}
 
 	@Test
-	void theRaidTrophysActivateButtonReachesTheServer() {
+	void theRaidTrophysActivateButtonGivesItsBoost() {
 		Game.reset(4400, 20);
-		List<String> out = Game.run("setblock 4402 64 20 troppyraideasy", "use 4402 64 20", "click activate", "screen");
+		List<String> out = Game.run("setblock 4402 64 20 troppyraideasy", "use 4402 64 20", "click activate");
 		assertTrue(Game.printed(out, "[network] EasyRaidDescButtonMessage to the server"), String.join("\n", out));
-		assertFalse(Game.printed(out, "[error]"));
-		assertTrue(Game.printed(out, "[screen] EasyRaidDescScreen"), "no procedure is behind the button: the trophy screen stays");
+		for (String effect : List.of("regeneration", "strength", "speed", "health_boost"))
+			assertEquals(1, Game.count(out, " gets minecraft:" + effect + " "), effect + "\n" + String.join("\n", out));
 	}
 }

@@ -22,10 +22,12 @@ class TooltipTest {
 	@Test
 	void partOneItemsShowTheirOwnTranslationKeys() {
 		Game.reset(1200.5, 0.5);
-		List<String> expected = new ArrayList<>(List.of("  item.warleryshq.cannonlv_3_contract"));
-		for (int i = 0; i <= 5; i++)
-			expected.add("  item.warleryshq.cannonlv_3_contract.description_" + i);
-		assertEquals(expected, Game.run("tooltip cannonlv_3_contract"));
+		List<String> expected = new ArrayList<>(List.of("  item.warleryshq.mortarlv_3contract"));
+		for (int i = 0; i <= 6; i++)
+			expected.add("  item.warleryshq.mortarlv_3contract.description_" + i);
+		assertEquals(expected, Game.run("tooltip mortarlv_3contract"));
+		// an item whose first-commit class gives no lines shows its name alone
+		assertEquals(List.of("  item.warleryshq.cannonlv_3_contract"), Game.run("tooltip cannonlv_3_contract"));
 
 		// a key under another item's or another namespace's name would show untranslated
 		List<String> strays = new ArrayList<>();

@@ -488,8 +488,8 @@ public class WarleryshqModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Tab keys are interned ResourceKey instances, so == compares them correctly here. Only
-		// the tab with key CreativeModeTabs.f_256788_ receives the eggs below. Every other tab
-		// passes through unchanged.
+		// the tabs with keys CreativeModeTabs.f_256788_ and f_256731_ receive the eggs below. Every
+		// other tab passes through unchanged.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			// The eggs here are added only to that vanilla tab and not to NPCSANDENEMIES. Each one
 			// must be added once per event, under the same uniqueness rule as the mod tabs.

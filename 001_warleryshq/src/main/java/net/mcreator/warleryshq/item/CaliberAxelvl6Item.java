@@ -1,11 +1,8 @@
 package net.mcreator.warleryshq.item;
 
-import java.util.List;
-
 import net.mcreator.warleryshq.procedures.CaliberAxelvl6LivingEntityIsHitWithToolProcedure;
 import net.mcreator.warleryshq.procedures.CaliberAxelvl6ToolInHandTickProcedure;
 import net.mcreator.warleryshq.procedures.WeaponrycreatedProcedure;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -13,7 +10,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -57,17 +53,6 @@ public class CaliberAxelvl6Item extends SwordItem {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		CaliberAxelvl6LivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		return retval;
-	}
-
-	@Override
-	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, level, list, flag);
-		list.add(Component.m_237115_("item.warleryshq.caliber_axelvl_6.description_0"));
-		list.add(Component.m_237115_("item.warleryshq.caliber_axelvl_6.description_1"));
-		list.add(Component.m_237115_("item.warleryshq.caliber_axelvl_6.description_2"));
-		list.add(Component.m_237115_("item.warleryshq.caliber_axelvl_6.description_3"));
-		list.add(Component.m_237115_("item.warleryshq.caliber_axelvl_6.description_4"));
-		list.add(Component.m_237115_("item.warleryshq.caliber_axelvl_6.description_5"));
 	}
 
 	@Override

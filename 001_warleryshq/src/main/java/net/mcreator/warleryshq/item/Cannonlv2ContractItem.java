@@ -1,16 +1,12 @@
 package net.mcreator.warleryshq.item;
 
-import java.util.List;
-
 import net.mcreator.warleryshq.procedures.Cannonlv2ContractRightclickedOnBlockProcedure;
 import net.mcreator.warleryshq.procedures.UpgradeConstructProcedure;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -26,17 +22,6 @@ public class Cannonlv2ContractItem extends Item {
 	@Override
 	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.BLOCK;
-	}
-
-	@Override
-	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, level, list, flag);
-		list.add(Component.m_237115_("item.warleryshq.cannonlv_2_contract.description_0"));
-		list.add(Component.m_237115_("item.warleryshq.cannonlv_2_contract.description_1"));
-		list.add(Component.m_237115_("item.warleryshq.cannonlv_2_contract.description_2"));
-		list.add(Component.m_237115_("item.warleryshq.cannonlv_2_contract.description_3"));
-		list.add(Component.m_237115_("item.warleryshq.cannonlv_2_contract.description_4"));
-		list.add(Component.m_237115_("item.warleryshq.cannonlv_2_contract.description_5"));
 	}
 
 	@Override

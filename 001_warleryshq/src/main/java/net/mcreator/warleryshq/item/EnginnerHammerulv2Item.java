@@ -1,18 +1,14 @@
 package net.mcreator.warleryshq.item;
 
-import java.util.List;
-
 import net.mcreator.warleryshq.init.WarleryshqModItems;
 import net.mcreator.warleryshq.procedures.EnginnerHammeruToolInHandTickProcedure;
 import net.mcreator.warleryshq.procedures.WeaponrycreatedProcedure;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
@@ -46,18 +42,6 @@ public class EnginnerHammerulv2Item extends SwordItem {
 				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(WarleryshqModItems.TURRET_GEAR.get())});
 			}
 		}, 3, -3f, new Item.Properties().m_41486_());
-	}
-
-	@Override
-	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, level, list, flag);
-		list.add(Component.m_237115_("item.warleryshq.enginner_hammerulv_2.description_0"));
-		list.add(Component.m_237115_("item.warleryshq.enginner_hammerulv_2.description_1"));
-		list.add(Component.m_237115_("item.warleryshq.enginner_hammerulv_2.description_2"));
-		list.add(Component.m_237115_("item.warleryshq.enginner_hammerulv_2.description_3"));
-		list.add(Component.m_237115_("item.warleryshq.enginner_hammerulv_2.description_4"));
-		list.add(Component.m_237115_("item.warleryshq.enginner_hammerulv_2.description_5"));
-		list.add(Component.m_237115_("item.warleryshq.enginner_hammerulv_2.description_6"));
 	}
 
 	@Override

@@ -1,9 +1,6 @@
 package net.mcreator.warleryshq.item;
 
-import java.util.List;
-
 import net.mcreator.warleryshq.entity.HeadhunterthrowEntity;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -13,7 +10,6 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
@@ -36,18 +32,6 @@ public class HeadhuntercontractItem extends Item {
 	@Override
 	public boolean m_5812_(ItemStack itemstack) {
 		return true;
-	}
-
-	@Override
-	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, level, list, flag);
-		list.add(Component.m_237115_("item.warleryshq.headhuntercontract.description_0"));
-		list.add(Component.m_237115_("item.warleryshq.headhuntercontract.description_1"));
-		list.add(Component.m_237115_("item.warleryshq.headhuntercontract.description_2"));
-		list.add(Component.m_237115_("item.warleryshq.headhuntercontract.description_3"));
-		list.add(Component.m_237115_("item.warleryshq.headhuntercontract.description_4"));
-		list.add(Component.m_237115_("item.warleryshq.headhuntercontract.description_5"));
-		list.add(Component.m_237115_("item.warleryshq.headhuntercontract.description_6"));
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.warleryshq.WarleryshqMod;
+import net.mcreator.warleryshq.procedures.EasyRaidDescActivateProcedure;
 import net.mcreator.warleryshq.world.inventory.EasyRaidDescMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -14,7 +15,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
-/** Activate button (id 0) of the easy raid trophy screen; no procedure is behind it, so it only passes the chunk check. */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class EasyRaidDescButtonMessage {
 	private final int buttonID, x, y, z;
@@ -55,7 +55,9 @@ public class EasyRaidDescButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(BlockPos.m_274561_(x, y, z)))
 			return;
-		// button 0 (activate): no procedure of the program applies the trophy boosts, so it does nothing
+		if (buttonID == 0) {
+			EasyRaidDescActivateProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent
