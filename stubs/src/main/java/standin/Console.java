@@ -243,6 +243,10 @@ public final class Console {
 	private static void walk(String[] a) {
 		Vec3 to = new Vec3(num(a, 1), num(a, 2), num(a, 3));
 		ServerPlayer p = player();
+		if (p.m_20202_() != null) {
+			ride(p, to);
+			return;
+		}
 		p.m_6021_(p.m_20185_(), Math.max(p.m_20186_(), to.f_82480_), p.m_20189_());
 		for (int i = 0; i < 10000 && p.m_20238_(to) > 1.0E-4; i++) {
 			Vec3 from = p.m_20182_();
@@ -255,6 +259,24 @@ public final class Console {
 				break;
 		}
 		Log.out("[walk] at " + p.m_20182_());
+	}
+
+	/** Riding: each tick the rider faces X Z and holds forward, until its mount is within a block of it or stops moving. */
+	private static void ride(ServerPlayer p, Vec3 to) {
+		Entity mount = p.m_20202_();
+		for (int i = 0; i < 1200 && mount == p.m_20202_(); i++) {
+			double dx = to.f_82479_ - mount.m_20185_(), dz = to.f_82481_ - mount.m_20189_();
+			if (dx * dx + dz * dz <= 1)
+				break;
+			p.m_146922_((float) (Math.toDegrees(Math.atan2(dz, dx)) - 90.0));
+			p.f_20902_ = 1;
+			Vec3 from = mount.m_20182_();
+			Host.tick(1);
+			if (mount.m_20182_().m_82557_(from) < 1.0E-8)
+				break;
+		}
+		p.f_20902_ = 0;
+		Log.out("[walk] riding " + mount.describe());
 	}
 
 	private static void kill(String[] a) {

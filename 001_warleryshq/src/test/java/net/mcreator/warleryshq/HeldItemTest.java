@@ -106,11 +106,13 @@ class HeldItemTest {
 		List<String> out = Game.run("summon piklo_knight 3100.5 64 5.5", "give lifestoneray", "select 0", "useitem 1", "tick 4");
 		assertTrue(hurt(out, "piklo_knight", "10 (arrow by Dev), health 40 -> 30"), String.join("\n", out));
 		assertTrue(hurt(out, "piklo_knight", "7 (generic), health 30 -> 23"));
-		fresh();
-		out = Game.run("summon sniper_lv_15 3100.5 64 5.5", "give lifestoneray", "select 0", "useitem 1", "tick 4", "entities");
-		assertTrue(hurt(out, "sniper_lv_15", "10 (arrow by Dev), health 121 -> 111"), String.join("\n", out));
-		assertTrue(Game.printed(out, "[sound] warleryshq:healing"));
-		assertTrue(out.stream().anyMatch(l -> l.contains(" warleryshq:sniper_lv_15 at ") && l.contains(" health 121/121")), "healed by 12 to 24, up to its most");
+		for (String ray : new String[] {"lifestoneray", "lifestoneraylv_2", "lifestoneraylv_3", "lifestoneraylv_4", "lifestoneraylv_5", "lifestoneraylv_6"}) {
+			fresh();
+			out = Game.run("summon sniper_lv_15 3100.5 64 5.5", "give " + ray, "select 0", "useitem 1", "tick 4", "entities");
+			assertTrue(hurt(out, "sniper_lv_15", "10 (arrow by Dev), health 121 -> 111"), ray + ": " + String.join("\n", out));
+			assertTrue(Game.printed(out, "[sound] warleryshq:healing"), ray);
+			assertTrue(out.stream().anyMatch(l -> l.contains(" warleryshq:sniper_lv_15 at ") && l.contains(" health 121/121")), ray + ": healed up to its most");
+		}
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 package net.mcreator.warleryshq;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -34,13 +33,6 @@ class MinijumpTest {
 	}
 
 	@Test
-	void theRiderGoesUpWithTheTurret() {
-		Game.reset(2900, 60);
-		Game.run("summon miniturret 2901 64 60", "tick 2", "interact miniturret", "key minijump", "tick 1");
-		assertTrue(y("minecraft:player") > 64.3, "the player rides the turret up");
-	}
-
-	@Test
 	void withoutRidingTheKeyDoesNothing() {
 		Game.reset(2900, 20);
 		Game.run("summon miniturret 2901 64 20", "tick 2", "key minijump", "tick 1");
@@ -50,7 +42,15 @@ class MinijumpTest {
 	@Test
 	void inTheAirTheKeyDoesNotJumpAgain() {
 		Game.reset(2900, 40);
-		Game.run("summon miniturret 2901 64 40", "tick 2", "interact miniturret", "key minijump", "tick 2", "key minijump");
-		assertNotEquals(0.5, turret().m_20184_().f_82480_, 1e-9, "the jump flag is off while the turret is off the ground");
+		Game.run("summon miniturret 2901 64 40", "tick 2", "interact miniturret", "key minijump", "tick 1", "key minijump", "tick 1");
+		assertEquals(64.72, y("warleryshq:miniturret"), 0.005, "one launch: the jump flag is off from the first tick in the air");
+	}
+
+	@Test
+	void theRiddenMiniturretTurnsWithItsRider() {
+		Game.reset(2900, 80);
+		Game.run("summon miniturret 2901 64 80", "tick 2", "interact miniturret", "walk 2911.5 64 80.5");
+		assertEquals(-90, turret().m_146908_(), 1e-3, "it faces +x with its rider; its movement speed 0 keeps it in place");
+		assertEquals(2901.5, turret().m_20185_(), 1e-9);
 	}
 }

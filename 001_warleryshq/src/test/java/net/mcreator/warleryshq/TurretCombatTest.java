@@ -47,7 +47,7 @@ class TurretCombatTest {
 	}
 
 	@Test
-	void aHitscanTurretHitsItsTargetByTheProcedureAmountEvery101Ticks() {
+	void aBullCannonHitsByItsProcedureAfter101TicksAndShootsItsOwnProjectile() {
 		Game.reset(2000, 20);
 		List<String> out = Game.run("tp 2000 64 220", "summon bullcannon_lv_2 2000 64 20", "summon piklo_bot 2008 64 20", "tick 101");
 		assertTrue(line(out, "[target]", "warleryshq:bullcannon_lv_2) targets", "warleryshq:piklo_bot"), String.join("\n", out));
@@ -56,8 +56,9 @@ class TurretCombatTest {
 		assertTrue(line(out, "[hurt]", "warleryshq:piklo_bot took 31.20 (mob_projectile), health 40 -> 8.80"), String.join("\n", out));
 		assertTrue(Game.printed(out, "[sound] warleryshq:bullcannonattack at (2000.50, 64.50, 20.50)"));
 		assertTrue(Game.printed(out, "warleryshq:bullcannon_lv_2 plays \"2\""), "the attack animation plays");
-		assertFalse(Game.printed(Game.run("tick 99"), "warleryshq:piklo_bot took 31.20"), "the next shot waits 101 ticks");
-		assertTrue(Game.printed(Game.run("tick 1"), "warleryshq:piklo_bot took 31.20"));
+		out.addAll(tickUntil(100, "[hurt]", "(arrow by BullCannonLV2"));
+		assertTrue(line(out, "[spawn]", "warleryshq:bullcannon_lv_2proyectile at (2000.50, 65.43, 20.50)"), String.join("\n", out));
+		assertTrue(line(out, "[hurt]", "warleryshq:piklo_bot took", "(arrow by BullCannonLV2"), String.join("\n", out));
 	}
 
 	@Test

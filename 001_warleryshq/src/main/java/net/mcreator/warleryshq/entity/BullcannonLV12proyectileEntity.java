@@ -2,6 +2,7 @@ package net.mcreator.warleryshq.entity;
 
 import net.mcreator.warleryshq.init.WarleryshqModEntities;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -11,7 +12,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
-/** Projectile type paired with the level 12 bull cannon in the registry; the cannon's tick procedure hits directly, so nothing fires it. */
+/** Shot of the level 12 bull cannon turret. */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class BullcannonLV12proyectileEntity extends AbstractArrow implements ItemSupplier {
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Items.f_42412_);
@@ -22,6 +23,10 @@ public class BullcannonLV12proyectileEntity extends AbstractArrow implements Ite
 
 	public BullcannonLV12proyectileEntity(EntityType<? extends BullcannonLV12proyectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public BullcannonLV12proyectileEntity(EntityType<? extends BullcannonLV12proyectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
 	}
 
 	@Override
@@ -39,5 +44,19 @@ public class BullcannonLV12proyectileEntity extends AbstractArrow implements Ite
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
+	}
+
+	public static BullcannonLV12proyectileEntity shoot(LivingEntity entity, LivingEntity target) {
+		BullcannonLV12proyectileEntity entityarrow = new BullcannonLV12proyectileEntity(WarleryshqModEntities.BULLCANNON_LV_12PROYECTILE.get(), entity, entity.m_9236_());
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(22.26);
+		entityarrow.m_36735_(1);
+		entityarrow.m_36762_(false);
+		entity.m_9236_().m_7967_(entityarrow);
+		return entityarrow;
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
@@ -18,8 +19,10 @@ import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
@@ -33,8 +36,8 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-/** Level 2 bull cannon turret: it targets monsters and its tick procedure fires at them. */
-public class BullcannonLV2Entity extends PathfinderMob implements GeoEntity {
+/** Level 2 bull cannon turret: it targets monsters and shoots BullcannonLV2proyectileEntity at them; its tick procedure also hits them. */
+public class BullcannonLV2Entity extends PathfinderMob implements GeoEntity, RangedAttackMob {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(BullcannonLV2Entity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
@@ -65,6 +68,7 @@ public class BullcannonLV2Entity extends PathfinderMob implements GeoEntity {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Monster.class, false, false));
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 100, 32f));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 	}
 
@@ -79,6 +83,11 @@ public class BullcannonLV2Entity extends PathfinderMob implements GeoEntity {
 	public void m_6075_() {
 		super.m_6075_();
 		BullCannonLV2OnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		BullcannonLV2proyectileEntity.shoot(this, target);
 	}
 
 	public static void init() {

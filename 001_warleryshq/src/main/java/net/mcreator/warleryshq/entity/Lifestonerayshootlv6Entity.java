@@ -1,6 +1,7 @@
 package net.mcreator.warleryshq.entity;
 
 import net.mcreator.warleryshq.init.WarleryshqModEntities;
+import net.mcreator.warleryshq.procedures.Lifestoneraylv4shootProjectileHitsLivingEntityProcedure;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -9,12 +10,13 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Ray shot of the level 6 lifestone ray.
+ * Ray shot of the level 6 lifestone ray: it hurts monsters and heals allies and players.
  */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class Lifestonerayshootlv6Entity extends AbstractArrow implements ItemSupplier {
@@ -47,6 +49,12 @@ public class Lifestonerayshootlv6Entity extends AbstractArrow implements ItemSup
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		Lifestoneraylv4shootProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), entityHitResult.m_82443_());
 	}
 
 	public static Lifestonerayshootlv6Entity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {

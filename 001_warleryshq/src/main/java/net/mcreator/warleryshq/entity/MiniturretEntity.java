@@ -7,6 +7,7 @@ import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -20,6 +21,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -74,6 +76,11 @@ public class MiniturretEntity extends PathfinderMob implements RangedAttackMob, 
 	public void m_6075_() {
 		super.m_6075_();
 		MiniturretOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
 		this.getPersistentData().m_128379_("jump", this.m_20096_());
 	}
 
@@ -83,6 +90,25 @@ public class MiniturretEntity extends PathfinderMob implements RangedAttackMob, 
 		super.m_6071_(sourceentity, hand);
 		sourceentity.m_20329_(this);
 		return retval;
+	}
+
+	@Override
+	public void m_7023_(Vec3 dir) {
+		Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
+		if (this.m_20160_()) {
+			this.m_146922_(entity.m_146908_());
+			this.m_146926_(entity.m_146909_() * 0.5F);
+			this.f_20883_ = entity.m_146908_();
+			this.f_20885_ = entity.m_146908_();
+			if (entity instanceof LivingEntity passenger) {
+				this.m_7910_((float) this.m_21133_(Attributes.f_22279_));
+				float forward = passenger.f_20902_;
+				float strafe = passenger.f_20900_;
+				super.m_7023_(new Vec3(strafe, 0, forward));
+			}
+			return;
+		}
+		super.m_7023_(dir);
 	}
 
 	@Override

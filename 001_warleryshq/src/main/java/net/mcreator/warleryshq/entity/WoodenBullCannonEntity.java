@@ -6,13 +6,16 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -26,9 +29,9 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Wooden bull cannon turret: it targets monsters and its tick procedure fires at them.
+ * Wooden bull cannon turret: it targets monsters and shoots BullcannonproyectileEntity at them; its tick procedure also hits them.
  */
-public class WoodenBullCannonEntity extends PathfinderMob implements GeoEntity {
+public class WoodenBullCannonEntity extends PathfinderMob implements GeoEntity, RangedAttackMob {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(WoodenBullCannonEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
@@ -59,6 +62,7 @@ public class WoodenBullCannonEntity extends PathfinderMob implements GeoEntity {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Monster.class, false, false));
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 100, 32f));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 	}
 
@@ -66,6 +70,11 @@ public class WoodenBullCannonEntity extends PathfinderMob implements GeoEntity {
 	public void m_6075_() {
 		super.m_6075_();
 		WoodenBullCannonOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		BullcannonproyectileEntity.shoot(this, target);
 	}
 
 	public static void init() {

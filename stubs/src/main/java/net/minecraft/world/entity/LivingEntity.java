@@ -23,6 +23,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -51,6 +52,11 @@ public abstract class LivingEntity extends Entity {
 	public float f_20883_;
 	/** deathScore */
 	protected int f_20889_;
+	/** xxa: the sideways input */
+	public float f_20900_;
+	/** zza: the forward input */
+	public float f_20902_;
+	private float speed;
 	private float lastHurt;
 	@Nullable
 	private LivingEntity lastHurtByMob;
@@ -455,9 +461,30 @@ public abstract class LivingEntity extends Entity {
 			m_6153_();
 	}
 
-	/** aiStep(): falls and slides by its motion. */
+	/** aiStep(): travels by its input. */
 	public void m_8107_() {
+		m_7023_(new Vec3(f_20900_, 0, f_20902_));
+	}
+
+	/** setSpeed(speed) */
+	public void m_7910_(float speed) {
+		this.speed = speed;
+	}
+
+	/**
+	 * travel(input): the input, turned by the yaw, adds to the motion at its speed on the ground (0.02 in the air,
+	 * the host's flying speed of a mob no player controls); then it falls and slides, with block friction 0.6 on the ground.
+	 */
+	public void m_7023_(Vec3 input) {
+		boolean ground = m_20096_();
+		if (input.m_82556_() > 1.0E-7) {
+			Vec3 v = (input.m_82556_() > 1 ? input.m_82541_() : input).m_82490_(ground ? speed : 0.02F);
+			double sin = Math.sin(Math.toRadians(m_146908_())), cos = Math.cos(Math.toRadians(m_146908_()));
+			m_20256_(m_20184_().m_82520_(v.f_82479_ * cos - v.f_82481_ * sin, v.f_82480_, v.f_82481_ * cos + v.f_82479_ * sin));
+		}
 		applyMotion(0.08, 0.91);
+		if (ground)
+			m_20334_(m_20184_().f_82479_ * 0.6, m_20184_().f_82480_, m_20184_().f_82481_ * 0.6);
 	}
 
 	@Override
