@@ -18,6 +18,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -26,6 +27,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
@@ -48,9 +50,9 @@ public final class Console {
 			"  tp X Y Z                 move the player", "  kill ENTITY|all          remove an entity, or every entity but the player",
 			"  clear                    empty the player's inventory", "  tick [N]                 run N game ticks (1)", "  entities                 list the entities", "  inventory                list the player's items",
 			"  tooltip ITEM             show an item's tooltip", "  tabs [TAB]               list the creative tabs, or one tab's items", "  screen                   show what the open screen draws",
-			"  click BUTTON             press a button of the open screen (index or label)", "  put SLOT ITEM [N]        put items in a slot of the open menu",
+			"  click BUTTON             press a button of the open screen (index or label)", "  put SLOT ITEM [N]        move items from the inventory into a slot of the open menu",
 			"  close                    close the open screen", "  key NAME                 press a key mapping", "  advancements             list the advancements and the player's progress",
-			"  particles on|off         print particles or not", "  help");
+			"  difficulty easy|normal|hard  set the level's difficulty", "  particles on|off         print particles or not", "  help");
 
 	private Console() {
 	}
@@ -96,6 +98,7 @@ public final class Console {
 				case "close" -> close();
 				case "key" -> key(a);
 				case "advancements" -> advancements();
+				case "difficulty" -> difficulty(a);
 				case "particles" -> Log.setParticles(arg(a, 1).equals("on"));
 				case "help" -> Log.out(HELP);
 				default -> throw new IllegalArgumentException("unknown command " + a[0] + " (try help)");
@@ -180,8 +183,10 @@ public final class Console {
 
 	private static void use(String[] a) {
 		BlockPos pos = pos(a, 1);
-		BlockHitResult hit = new BlockHitResult(Vec3.m_82539_(pos).m_82520_(0, 1, 0), Direction.UP, pos, false);
 		BlockState state = level().m_8055_(pos);
+		if (state.isAir())
+			throw new IllegalArgumentException("no block at " + pos);
+		BlockHitResult hit = new BlockHitResult(Vec3.m_82539_(pos).m_82520_(0, 1, 0), Direction.UP, pos, false);
 		InteractionResult r = state.m_60734_().m_6227_(state, level(), pos, player(), InteractionHand.MAIN_HAND, hit);
 		if (!r.m_19077_()) {
 			ItemStack held = player().m_21205_();
@@ -300,8 +305,9 @@ public final class Console {
 	}
 
 	private static void tabs(String[] a) {
+		ResourceLocation only = a.length > 1 ? ForgeRegistries.CREATIVE_MODE_TABS.getKey(lookup("tab", ForgeRegistries.CREATIVE_MODE_TABS, a[1])) : null;
 		for (Map.Entry<ResourceLocation, List<ItemStack>> e : Loader.tabs().entrySet()) {
-			if (a.length > 1 && !e.getKey().equals(id(a[1])))
+			if (only != null && !e.getKey().equals(only))
 				continue;
 			Log.out("[tab] " + e.getKey() + " (" + ForgeRegistries.CREATIVE_MODE_TABS.getValue(e.getKey()).m_40786_().m_6111_() + "): " + e.getValue().size() + " items");
 			if (a.length > 1)
@@ -340,11 +346,23 @@ public final class Console {
 		AbstractContainerMenu menu = Host.client().serverMenu();
 		if (menu == null)
 			throw new IllegalArgumentException("no menu is open");
-		int slot = Integer.parseInt(arg(a, 1));
-		ItemStack stack = new ItemStack(item(arg(a, 2)), a.length > 3 ? Integer.parseInt(a[3]) : 1);
-		menu.m_38853_(slot).m_5852_(stack);
+		Slot slot = menu.m_38853_(Integer.parseInt(arg(a, 1)));
+		Item item = item(arg(a, 2));
+		int n = a.length > 3 ? Integer.parseInt(a[3]) : 1, moved = 0;
+		List<ItemStack> carried = player().m_150109_().f_35974_;
+		if (carried.stream().filter(s -> s.m_150930_(item)).mapToInt(ItemStack::m_41613_).sum() < n)
+			throw new IllegalArgumentException("the player has fewer than " + n + " " + item);
+		for (int i = 0; i < carried.size() && moved < n; i++) {
+			ItemStack s = carried.get(i);
+			int before = s.m_41613_();
+			if (s.m_150930_(item))
+				slot.m_150656_(s, n - moved);
+			moved += before - s.m_41613_();
+		}
+		if (moved == 0)
+			throw new IllegalArgumentException("slot " + a[1] + " takes no " + item);
 		menu.m_38946_();
-		Log.out("[put] slot " + slot + ": " + stack);
+		Log.out("[put] slot " + a[1] + ": " + slot.m_7993_() + (moved < n ? ", " + (n - moved) + " did not fit" : ""));
 	}
 
 	private static void close() {
@@ -352,11 +370,23 @@ public final class Console {
 	}
 
 	private static void key(String[] a) {
-		KeyMapping key = Host.client().keyMappings().values().stream().filter(k -> k.m_90860_().endsWith(arg(a, 1))).findFirst()
+		KeyMapping key = Host.client().keyMappings().values().stream().filter(k -> k.m_90860_().equals(arg(a, 1)) || k.m_90860_().equals("key." + Loader.modId() + "." + a[1])).findFirst()
 				.orElseThrow(() -> new IllegalArgumentException("no key mapping " + a[1]));
 		Log.out("[key] " + key.m_90860_());
 		key.m_7249_(true);
 		key.m_7249_(false);
+	}
+
+	private static void difficulty(String[] a) {
+		Difficulty d = switch (arg(a, 1)) {
+			case "easy" -> Difficulty.EASY;
+			case "normal" -> Difficulty.NORMAL;
+			case "hard" -> Difficulty.HARD;
+			default -> throw new IllegalArgumentException("difficulty easy|normal|hard");
+		};
+		level().setDifficulty(d);
+		Host.client().f_91073_.setDifficulty(d);
+		Log.out("[difficulty] " + d.name().toLowerCase());
 	}
 
 	private static void advancements() {

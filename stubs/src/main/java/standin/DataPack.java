@@ -26,15 +26,19 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Stand-in host: the data pack. Holds the vanilla damage types and reads the mod's data files (damage types,
- * entity-type tags, advancements) from data/&lt;namespace&gt;/ under its resource root.
+ * entity-type tags, advancements, loot tables) from data/&lt;namespace&gt;/ under its resource root.
  */
 public final class DataPack {
 	private static RegistryAccess access;
 	private static final Map<ResourceLocation, List<String>> ENTITY_TAG_VALUES = new HashMap<>();
 	private static final Map<ResourceLocation, Advancement> ADVANCEMENTS = new LinkedHashMap<>();
+	private static final Map<ResourceLocation, JsonObject> LOOT_TABLES = new HashMap<>();
 
 	private DataPack() {
 	}
@@ -50,7 +54,7 @@ public final class DataPack {
 		return access;
 	}
 
-	/** Reads data/&lt;ns&gt;/{damage_type,tags/entity_types,advancements}/*.json under root. */
+	/** Reads data/&lt;ns&gt;/{damage_type,tags/entity_types,advancements,loot_tables}/*.json under root. */
 	public static void load(Path root) throws IOException {
 		Path data = root.resolve("data");
 		if (!Files.isDirectory(data))
@@ -84,6 +88,8 @@ public final class DataPack {
 					}
 					ADVANCEMENTS.put(id, new Advancement(id, title, new ArrayList<>(o.getAsJsonObject("criteria").keySet())));
 				}
+				for (Path f : jsonFiles(ns.resolve("loot_tables")))
+					LOOT_TABLES.put(id(namespace, ns.resolve("loot_tables"), f), read(f).getAsJsonObject());
 			}
 		}
 	}
@@ -123,6 +129,22 @@ public final class DataPack {
 			else
 				out.add(new ResourceLocation(v));
 		}
+	}
+
+	/**
+	 * What a broken block drops: its loot table blocks/&lt;id&gt;, each pool's item entries rolls times (the mod's
+	 * tables hold one entry a pool; their survives_explosion condition holds, as breaking is no explosion). No table, no drops.
+	 */
+	public static List<ItemStack> blockDrops(Block block) {
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
+		JsonObject table = id == null ? null : LOOT_TABLES.get(new ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_()));
+		List<ItemStack> out = new ArrayList<>();
+		if (table != null)
+			for (JsonElement pool : table.getAsJsonArray("pools"))
+				for (int i = 0; i < pool.getAsJsonObject().get("rolls").getAsInt(); i++)
+					for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries"))
+						out.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.getAsJsonObject().get("name").getAsString()))));
+		return out;
 	}
 
 	public static Map<ResourceLocation, Advancement> advancements() {

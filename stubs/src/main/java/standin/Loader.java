@@ -1,8 +1,6 @@
 package standin;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -190,7 +188,7 @@ public final class Loader {
 	}
 
 	/** The vanilla blocks, items, sounds, entity types and creative tabs the mod can name. */
-	private static void bootstrapVanilla() throws IllegalAccessException {
+	private static void bootstrapVanilla() {
 		for (Object[] b : Blocks.IDS)
 			ForgeRegistries.BLOCKS.register(new ResourceLocation((String) b[0]), (Block) b[1]);
 		for (Object[] i : Items.IDS)
@@ -198,12 +196,7 @@ public final class Loader {
 		for (Object[] b : Blocks.IDS)
 			if (Block.BY_BLOCK.get((Block) b[1]) instanceof BlockItem bi)
 				ForgeRegistries.ITEMS.register(new ResourceLocation((String) b[0]), bi);
-		for (Field f : SoundEvents.class.getFields())
-			if (Modifier.isStatic(f.getModifiers()) && f.getType() == SoundEvent.class) {
-				SoundEvent e = (SoundEvent) f.get(null);
-				ForgeRegistries.SOUND_EVENTS.register(e.m_11660_(), e);
-			}
-		for (String id : SoundEvents.OTHER_IDS)
+		for (String id : SoundEvents.IDS)
 			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(id), SoundEvent.m_262824_(new ResourceLocation(id)));
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("lightning_bolt"), EntityType.f_20465_);
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("item"), EntityType.f_20461_);

@@ -20,7 +20,7 @@ class GeneratorTest {
 		List<String> out = Game.run("setblock 4102 64 0 gear_generator", "use 4102 64 0", "screen");
 		assertTrue(Game.printed(out, "[screen] opened WorksScreen (Works)"), String.join("\n", out));
 		assertTrue(Game.printed(out, "text \"gui.warleryshq.works.label_this_building_can_generate_1_gea\""));
-		Game.run("put 0 iron_ingot 2", "put 1 coal 2", "close");
+		Game.run("give iron_ingot 2", "give coal 2", "put 0 iron_ingot 2", "put 1 coal 2", "close");
 		assertEquals("empty", slot(Game.run("tick 139", "use 4102 64 0", "screen", "close"), 2), "nothing before the period");
 		out = Game.run("tick 1", "use 4102 64 0", "screen", "close");
 		assertEquals("1 minecraft:iron_ingot", slot(out, 0), String.join("\n", out));
@@ -35,7 +35,7 @@ class GeneratorTest {
 	@Test
 	void theBulloreGeneratorMakesBulloreFromGoldAndCoal() {
 		Game.reset(4100, 10);
-		List<String> out = Game.run("setblock 4102 64 10 bullore_generator", "use 4102 64 10", "put 0 gold_ingot 1", "put 1 coal 1", "tick 140", "screen");
+		List<String> out = Game.run("setblock 4102 64 10 bullore_generator", "use 4102 64 10", "give gold_ingot", "give coal", "put 0 gold_ingot 1", "put 1 coal 1", "tick 140", "screen");
 		assertTrue(Game.printed(out, "[screen] opened WorksbullScreen (Worksbull)"), String.join("\n", out));
 		assertEquals("empty", slot(out, 0));
 		assertEquals("empty", slot(out, 1));
@@ -45,7 +45,7 @@ class GeneratorTest {
 	@Test
 	void theTurretGeneratorMakesTwoContractsFromATurretGearAndCoalEvery3600Ticks() {
 		Game.reset(4100, 20);
-		List<String> out = Game.run("setblock 4102 64 20 turret_generator", "use 4102 64 20", "put 0 turret_gear 1", "put 1 coal 1", "tick 3599", "screen");
+		List<String> out = Game.run("setblock 4102 64 20 turret_generator", "use 4102 64 20", "give turret_gear", "give coal", "put 0 turret_gear 1", "put 1 coal 1", "tick 3599", "screen");
 		assertTrue(Game.printed(out, "[screen] opened WorksturretScreen (Worksturret)"), String.join("\n", out));
 		assertEquals("1 warleryshq:turret_gear", slot(out, 0), "nothing before the period");
 		out = Game.run("tick 1", "screen");
@@ -58,13 +58,13 @@ class GeneratorTest {
 	@Test
 	void theLevelOneGeneratorsWorkLikeTheOthers() {
 		Game.reset(4100, 30);
-		List<String> out = Game.run("setblock 4102 64 30 gear_generatorlv_1", "use 4102 64 30", "put 0 iron_ingot 1", "put 1 coal 1", "tick 140", "screen", "close",
-				"setblock 4104 64 30 bullore_generatorlv_1", "use 4104 64 30", "put 0 gold_ingot 1", "put 1 coal 1", "tick 140", "screen", "close");
+		List<String> out = Game.run("setblock 4102 64 30 gear_generatorlv_1", "use 4102 64 30", "give iron_ingot", "give coal 2", "put 0 iron_ingot 1", "put 1 coal 1", "tick 140", "screen", "close",
+				"setblock 4104 64 30 bullore_generatorlv_1", "use 4104 64 30", "give gold_ingot", "put 0 gold_ingot 1", "put 1 coal 1", "tick 140", "screen", "close");
 		assertTrue(Game.printed(out, "[screen] opened WorksScreen (Works)"), String.join("\n", out));
 		assertTrue(Game.printed(out, "[screen] opened WorksbullScreen (Worksbull)"));
 		assertTrue(Game.printed(out, ": 1 warleryshq:gear"));
 		assertTrue(Game.printed(out, ": 1 warleryshq:bullore"));
-		out = Game.run("setblock 4106 64 30 turret_generatorlv_1", "use 4106 64 30", "put 0 turret_gear 1", "put 1 coal 1", "tick 3600", "screen");
+		out = Game.run("setblock 4106 64 30 turret_generatorlv_1", "use 4106 64 30", "give turret_gear", "give coal", "put 0 turret_gear 1", "put 1 coal 1", "tick 3600", "screen");
 		assertTrue(Game.printed(out, "[screen] opened WorksturretScreen (Worksturret)"), String.join("\n", out));
 		assertEquals("1 warleryshq:deploturretcontract", slot(out, 2));
 		assertEquals("1 warleryshq:blowerturretcontract", slot(out, 3));
@@ -73,13 +73,15 @@ class GeneratorTest {
 	@Test
 	void withAnInputMissingNothingIsMade() {
 		Game.reset(4100, 40);
-		List<String> out = Game.run("setblock 4102 64 40 gear_generator", "use 4102 64 40", "put 0 iron_ingot 2", "tick 140", "screen", "close");
+		List<String> out = Game.run("setblock 4102 64 40 gear_generator", "use 4102 64 40", "give iron_ingot 2", "put 0 iron_ingot 2", "tick 140", "screen", "close");
 		assertEquals("2 minecraft:iron_ingot", slot(out, 0), String.join("\n", out));
 		assertEquals("empty", slot(out, 2), "no coal, no gear");
-		out = Game.run("setblock 4104 64 40 gear_generator", "use 4104 64 40", "put 0 gold_ingot 1", "put 1 coal 1", "tick 140", "screen", "close");
+		out = Game.run("setblock 4104 64 40 gear_generator", "use 4104 64 40", "give gold_ingot", "give coal", "put 0 gold_ingot 1", "put 1 coal 1", "tick 140", "screen", "close");
 		assertEquals("1 minecraft:coal", slot(out, 1), "gold is not the gear generator's input");
 		assertEquals("empty", slot(out, 2));
-		out = Game.run("setblock 4106 64 40 gear_generator", "use 4106 64 40", "put 0 iron_ingot 1", "put 1 coal 1", "put 2 gear 64", "tick 140", "screen");
+		out = Game.run("setblock 4106 64 40 gear_generator", "use 4106 64 40", "give gear", "put 2 gear", "give iron_ingot 65", "give coal 65", "put 0 iron_ingot 64", "put 1 coal 64",
+				"tick 8960", "put 0 iron_ingot 1", "put 1 coal 1", "tick 140", "screen");
+		assertTrue(Game.printed(out, "[error] slot 2 takes no warleryshq:gear"), "the output slot takes nothing");
 		assertEquals("1 minecraft:iron_ingot", slot(out, 0), "a full output slot stops the generator");
 		assertEquals("64 warleryshq:gear", slot(out, 2));
 	}

@@ -26,7 +26,7 @@ class MachinesTest {
 	@Test
 	void eachRollTakesACoinAndAGearAndWritesAReward() {
 		Game.reset(4400, 0);
-		List<String> out = Game.run("summon civilian_piklotrader 4402 64 0", "interact civilian_piklotrader", "put 0 piklocoin 10", "put 1 gear 10");
+		List<String> out = Game.run("summon civilian_piklotrader 4402 64 0", "interact civilian_piklotrader", "give piklocoin 10", "give gear 10", "put 0 piklocoin 10", "put 1 gear 10");
 		assertTrue(Game.printed(out, "[screen] opened TradercasinoScreen (Tradercasino)"), String.join("\n", out));
 		boolean rewarded = false;
 		for (int roll = 1; roll <= 10; roll++) {
@@ -46,12 +46,12 @@ class MachinesTest {
 	@Test
 	void withoutACoinAndAGearTheRollTakesNothing() {
 		Game.reset(4400, 10);
-		List<String> out = Game.run("summon civilian_piklotrader_c 4402 64 10", "interact civilian_piklotrader_c", "put 0 piklocoin 2", "click roll", "screen");
+		List<String> out = Game.run("summon civilian_piklotrader_c 4402 64 10", "interact civilian_piklotrader_c", "give piklocoin 2", "put 0 piklocoin 2", "click roll", "screen");
 		assertTrue(Game.printed(out, "[screen] opened TradercasinoScreen (Tradercasino)"), String.join("\n", out));
 		assertEquals("2 warleryshq:piklocoin", slot(out, 0));
 		assertEquals("empty", slot(out, 2));
 		assertFalse(Game.printed(out, "warleryshq:hq"));
-		out = Game.run("put 0 dirt 1", "put 1 gear 2", "click roll", "screen");
+		out = Game.run("close", "interact civilian_piklotrader_c", "give dirt", "give gear 2", "put 0 dirt 1", "put 1 gear 2", "click roll", "screen");
 		assertEquals("1 minecraft:dirt", slot(out, 0), String.join("\n", out));
 		assertEquals("2 warleryshq:gear", slot(out, 1));
 		assertEquals("empty", slot(out, 2));

@@ -1,14 +1,17 @@
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -162,8 +165,11 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** The host's bypasses_armor tag, as far as the damage types dealt here go. */
+	private static final List<ResourceKey<DamageType>> BYPASSES_ARMOR = List.of(DamageTypes.f_268433_, DamageTypes.f_268546_, DamageTypes.f_268642_, DamageTypes.f_268515_, DamageTypes.f_268724_);
+
 	private float armourReduced(DamageSource source, float damage) {
-		if (!source.m_276093_(DamageTypes.f_268724_) && !source.m_276093_(DamageTypes.f_268515_)) {
+		if (BYPASSES_ARMOR.stream().noneMatch(source::m_276093_)) {
 			float armour = m_21230_();
 			AttributeInstance t = m_21051_(Attributes.f_22285_);
 			float toughness = t == null ? 0 : (float) t.m_22135_();
@@ -285,8 +291,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	private void tickEffects() {
-		for (Iterator<MobEffectInstance> it = effects.values().iterator(); it.hasNext();) {
-			MobEffectInstance e = it.next();
+		for (MobEffectInstance e : new ArrayList<>(effects.values())) {
+			if (effects.get(e.m_19544_()) != e)
+				continue;
 			int amp = e.m_19564_();
 			if (e.m_19544_() == MobEffects.f_19605_ && f_19797_ % Math.max(1, 50 >> amp) == 0)
 				m_5634_(1);
@@ -297,7 +304,7 @@ public abstract class LivingEntity extends Entity {
 			if (e.m_19544_() == MobEffects.f_19620_)
 				m_20334_(m_20184_().f_82479_, (0.05 * (amp + 1) - m_20184_().f_82480_) * 0.2 + m_20184_().f_82480_, m_20184_().f_82481_);
 			if (!e.tickDown())
-				it.remove();
+				effects.remove(e.m_19544_(), e);
 		}
 	}
 

@@ -54,6 +54,25 @@ public class Slot {
 		return f_40218_.m_7407_(slot, amount);
 	}
 
+	/** safeInsert(stack, count): a click puts up to count of the stack here, as mayPlace and the stack sizes allow. */
+	public ItemStack m_150656_(ItemStack stack, int count) {
+		if (!stack.m_41619_() && m_5857_(stack)) {
+			ItemStack here = m_7993_();
+			int n = Math.min(Math.min(count, stack.m_41613_()), Math.min(m_6641_(), stack.m_41741_()) - here.m_41613_());
+			if (here.m_41619_()) {
+				ItemStack put = stack.m_41777_();
+				put.m_41764_(n);
+				stack.m_41774_(n);
+				m_5852_(put);
+			} else if (ItemStack.m_150942_(here, stack)) {
+				stack.m_41774_(n);
+				here.m_41769_(n);
+				m_5852_(here);
+			}
+		}
+		return stack;
+	}
+
 	/** mayPlace(stack) */
 	public boolean m_5857_(ItemStack stack) {
 		return true;

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** Stand-in for Minecraft's ArmorItem: worn in its slot; use puts it on. */
+/** Stand-in for Minecraft's ArmorItem: worn in its slot; use puts it on, with its material's equip sound. */
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final Type type;
@@ -44,6 +44,7 @@ public class ArmorItem extends Item {
 			player.m_8061_(type.slot, stack.m_41777_());
 			stack.m_41764_(0);
 			standin.Log.out("[equip] " + player.describeShort() + " wears " + this);
+			level.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), material.m_7344_(), player.m_5720_(), 1, 1);
 			return InteractionResultHolder.m_19092_(stack, level.m_5776_());
 		}
 		return InteractionResultHolder.m_19100_(stack);

@@ -122,17 +122,17 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	/** setBlock(pos, state, flags): the old block is told it is removed, the new one that it is placed. */
+	/** setBlock(pos, state, flags): the old block is told it is removed (its block entity still there), the new one that it is placed. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (old == state)
 			return false;
 		blocks.put(pos, state);
+		old.m_60734_().m_6810_(old, this, pos, state, false);
 		BlockEntity oldBe = blockEntities.remove(pos);
 		if (oldBe != null)
 			oldBe.m_7651_();
-		old.m_60734_().m_6810_(old, this, pos, state, false);
 		if (state.m_60734_() instanceof EntityBlock eb) {
 			BlockEntity be = eb.m_142194_(pos, state);
 			if (be != null) {
@@ -155,8 +155,9 @@ public abstract class Level implements LevelAccessor {
 		if (s.isAir())
 			return false;
 		Log.out("[break] " + s.m_60734_() + " at " + pos);
-		if (drop && !clientSide && s.m_60734_().m_5456_() != null)
-			m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(s.m_60734_())));
+		if (drop && !clientSide)
+			for (ItemStack stack : DataPack.blockDrops(s.m_60734_()))
+				m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
 		return m_7471_(pos, false);
 	}
 

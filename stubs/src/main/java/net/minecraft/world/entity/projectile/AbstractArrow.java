@@ -7,6 +7,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -20,7 +21,8 @@ import standin.Log;
 /**
  * Stand-in for Minecraft's AbstractArrow: flies under gravity, hits the first living entity or block on its
  * path each tick; a hit entity takes speed times base damage, then the arrow is gone (unless it pierces); in a
- * block it sticks and is gone after 1200 ticks.
+ * block it sticks and is gone after 1200 ticks. Until it has left its owner's box it passes through the owner
+ * and whatever rides with it.
  */
 public abstract class AbstractArrow extends Projectile {
 	/** inGround */
@@ -32,6 +34,7 @@ public abstract class AbstractArrow extends Projectile {
 	private boolean crit;
 	private byte pierceLevel;
 	private int life;
+	private boolean leftOwner;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -103,6 +106,9 @@ public abstract class AbstractArrow extends Projectile {
 		}
 		Vec3 start = m_20182_();
 		Vec3 motion = m_20184_();
+		Entity owner = m_19749_();
+		if (!leftOwner)
+			leftOwner = owner == null || m_9236_().m_6249_(this, m_20191_().m_82369_(motion).m_82400_(1.0), e -> root(e) == root(owner)).isEmpty();
 		Vec3 end = start.m_82549_(motion);
 		BlockPos blockHit = null;
 		double len = motion.m_82553_();
@@ -119,8 +125,7 @@ public abstract class AbstractArrow extends Projectile {
 			}
 		}
 		Vec3 segEnd = end;
-		Entity owner = m_19749_();
-		LivingEntity hit = m_9236_().m_6443_(LivingEntity.class, new AABB(start, segEnd).m_82400_(1.0), e -> e != owner && e.m_6084_() && e.m_20191_().m_82400_(0.3).clipsSegment(start, segEnd))
+		LivingEntity hit = m_9236_().m_6443_(LivingEntity.class, new AABB(start, segEnd).m_82400_(1.0), e -> (leftOwner || root(e) != root(owner)) && e.m_6084_() && e.m_20191_().m_82400_(0.3).clipsSegment(start, segEnd))
 				.stream().min(Comparator.comparingDouble(e -> e.m_20238_(start))).orElse(null);
 		if (hit != null) {
 			m_20219_(hit.m_20182_().m_82520_(0, hit.m_20206_() / 2, 0));
@@ -147,8 +152,9 @@ public abstract class AbstractArrow extends Projectile {
 		if (target.m_6469_(m_9236_().m_269111_().m_269418_(this, owner == null ? this : owner), damage)) {
 			if (target instanceof LivingEntity living) {
 				if (knockback > 0) {
-					Vec3 k = m_20184_().m_82541_().m_82490_(knockback * 0.6);
-					living.m_5997_(k.f_82479_, 0.1, k.f_82481_);
+					Vec3 k = new Vec3(m_20184_().f_82479_, 0, m_20184_().f_82481_).m_82541_().m_82490_(knockback * 0.6 * Math.max(0, 1 - living.m_21133_(Attributes.f_22278_)));
+					if (k.m_82556_() > 0)
+						living.m_5997_(k.f_82479_, 0.1, k.f_82481_);
 				}
 				m_7761_(living);
 			}
@@ -164,6 +170,11 @@ public abstract class AbstractArrow extends Projectile {
 		f_36703_ = true;
 		m_20256_(Vec3.f_82478_);
 		Log.out("[hit block] " + describe() + " stuck in " + result.m_82425_());
+	}
+
+	/** getRootVehicle() */
+	private static Entity root(Entity e) {
+		return e.m_20202_() == null ? e : root(e.m_20202_());
 	}
 
 	/** Stand-in for AbstractArrow.Pickup. */
