@@ -46,7 +46,7 @@ public final class Console {
 	private static final String HELP = String.join("\n", "commands:", "  give ITEM [N]            put items in the inventory", "  select SLOT              choose the hotbar slot (0-8) held in the main hand",
 			"  use X Y Z                use the held item on the block at X Y Z (the block's own use first)", "  useitem [TICKS]          use the held item in the air; a held use is released after TICKS (20)",
 			"  attack ENTITY            hit an entity (#id or type) with the held item", "  interact ENTITY          right-click an entity", "  summon TYPE X Y Z        spawn an entity",
-			"  setblock X Y Z BLOCK     place a block", "  break X Y Z              break a block", "  walk X Y Z               walk the player to X Y Z, stepping on the blocks on the way",
+			"  setblock X Y Z BLOCK     place a block", "  break X Y Z              break a block", "  walk X Y Z               walk the player to X Y Z, stepping on the blocks on the way (riding: steer the mount there)",
 			"  tp X Y Z                 move the player", "  kill ENTITY|all          remove an entity, or every entity but the player",
 			"  clear                    empty the player's inventory", "  tick [N]                 run N game ticks (1)", "  entities                 list the entities", "  inventory                list the player's items",
 			"  tooltip ITEM             show an item's tooltip", "  tabs [TAB]               list the creative tabs, or one tab's items", "  screen                   show what the open screen draws",

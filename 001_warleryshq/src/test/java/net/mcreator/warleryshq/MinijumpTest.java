@@ -47,10 +47,10 @@ class MinijumpTest {
 	}
 
 	@Test
-	void theRiddenMiniturretTurnsWithItsRider() {
+	void theRiddenMiniturretGoesWhereItsRiderSteers() {
 		Game.reset(2900, 80);
 		Game.run("summon miniturret 2901 64 80", "tick 2", "interact miniturret", "walk 2911.5 64 80.5");
-		assertEquals(-90, turret().m_146908_(), 1e-3, "it faces +x with its rider; its movement speed 0 keeps it in place");
-		assertEquals(2901.5, turret().m_20185_(), 1e-9);
+		assertEquals(-90, turret().m_146908_(), 1e-3, "it faces +x with its rider");
+		assertEquals(2911.5, turret().m_20185_(), 1, "it carries its rider there");
 	}
 }

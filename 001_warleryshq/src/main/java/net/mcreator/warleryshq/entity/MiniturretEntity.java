@@ -121,7 +121,8 @@ public class MiniturretEntity extends PathfinderMob implements RangedAttackMob, 
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0);
+		// a mount its rider steers (slowed while ridden by its tick procedure): the generator's default speed, a plain choice
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 20);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 1);

@@ -98,9 +98,9 @@ public abstract class LivingEntity extends Entity {
 		return attributes.m_22146_(attribute);
 	}
 
-	/** getAttributeValue(attribute) */
+	/** getAttributeValue(attribute); the movement speed has speed and slowness applied, as the host's effect modifiers do. */
 	public double m_21133_(Attribute attribute) {
-		return attributes.m_22181_(attribute);
+		return attribute == Attributes.f_22279_ ? effectiveSpeed() : attributes.m_22181_(attribute);
 	}
 
 	/** getHealth() */
