@@ -71,6 +71,16 @@ class GeneratorTest {
 	}
 
 	@Test
+	void theWorksScreenHoldsThePlayersSlotsAndABrokenGeneratorDropsWhatItHolds() {
+		Game.reset(4100, 50);
+		List<String> out = Game.run("give iron_ingot 2", "give coal 1", "setblock 4102 64 50 gear_generator", "use 4102 64 50", "screen");
+		assertTrue(Game.printed(out, "slot 30 at 133,208: 2 minecraft:iron_ingot"), "the hotbar below the generator's slots: " + String.join("\n", out));
+		out = Game.run("put 0 iron_ingot 2", "put 1 coal 1", "close", "break 4102 64 50", "entities");
+		assertTrue(Game.printed(out, "minecraft:item at (4102.50, 64.50, 50.50) 2 minecraft:iron_ingot"), String.join("\n", out));
+		assertTrue(Game.printed(out, "minecraft:item at (4102.50, 64.50, 50.50) 1 minecraft:coal"));
+	}
+
+	@Test
 	void withAnInputMissingNothingIsMade() {
 		Game.reset(4100, 40);
 		List<String> out = Game.run("setblock 4102 64 40 gear_generator", "use 4102 64 40", "put 0 iron_ingot 2", "tick 140", "screen", "close");

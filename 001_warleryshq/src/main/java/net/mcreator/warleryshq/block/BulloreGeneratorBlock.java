@@ -3,7 +3,7 @@ package net.mcreator.warleryshq.block;
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.warleryshq.block.entity.BulloreGeneratorTileEntity;
-import net.mcreator.warleryshq.init.WarleryshqModItems;
+import net.mcreator.warleryshq.procedures.BulloreGeneratorUpdateTickProcedure;
 import net.mcreator.warleryshq.world.inventory.WorksbullMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -11,13 +11,13 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -29,7 +29,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
-/** Bullore generator: opens the Worksbull screen and every 7 seconds turns one gold ingot and one coal into one bullore. */
+/** Bullore generator: opens the Worksbull screen and every 7 seconds turns one gold ingot and one coal into one bullore (BulloreGeneratorUpdateTickProcedure); broken, it drops what it holds. */
 public class BulloreGeneratorBlock extends Block implements EntityBlock {
 	public BulloreGeneratorBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_());
@@ -55,9 +55,19 @@ public class BulloreGeneratorBlock extends Block implements EntityBlock {
 	@Override
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213897_(blockstate, world, pos, random);
-		if (world.m_7702_(pos) instanceof BulloreGeneratorTileEntity generator && GearGeneratorBlock.produce(generator.inventory, Items.f_42417_, WarleryshqModItems.BULLORE.get()))
-			generator.m_6596_();
+		BulloreGeneratorUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		world.m_186460_(pos, this, 140);
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_()) {
+			if (world.m_7702_(pos) instanceof BulloreGeneratorTileEntity be) {
+				for (int i = 0; i < be.inventory.getSlots(); i++)
+					Containers.m_18992_(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), be.inventory.getStackInSlot(i));
+			}
+			super.m_6810_(state, world, pos, newState, isMoving);
+		}
 	}
 
 	@Override

@@ -1,35 +1,47 @@
 package net.mcreator.warleryshq.block;
 
 import net.mcreator.warleryshq.block.entity.FriendlyBlastLandmineTileEntity;
+import net.mcreator.warleryshq.procedures.FriendlyBlastLandmineEntityWalksOnTheBlockProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Friendly blast landmine: set off only by monsters; its blast hurts only the monsters (not the
- * mod's turrets) within 3 blocks, 20 explosion damage each, so players and turrets are spared.
- */
-public class FriendlyBlastLandmineBlock extends LandmineBlock {
+/** Friendly blast landmine: set off only by monsters, its blast spares players and turrets (FriendlyBlastLandmineEntityWalksOnTheBlockProcedure). */
+public class FriendlyBlastLandmineBlock extends Block implements EntityBlock {
+	public FriendlyBlastLandmineBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_());
+	}
+
+	@Override
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.ENTITYBLOCK_ANIMATED;
+	}
+
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new FriendlyBlastLandmineTileEntity(pos, state);
 	}
 
 	@Override
-	protected boolean triggeredBy(Entity entity) {
-		return isEnemy(entity);
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		if (!world.m_5776_())
+			world.m_5594_(null, pos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:landmineplace")), SoundSource.BLOCKS, 1, 1);
 	}
 
 	@Override
-	protected void detonate(Level world, BlockPos pos, Entity entity) {
-		Vec3 center = new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
-		for (Monster monster : world.m_6443_(Monster.class, new AABB(center, center).m_82400_(3), LandmineBlock::isEnemy))
-			monster.m_6469_(explosionDamage(world), 20);
-		boom(world, pos);
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.m_141947_(world, pos, blockstate, entity);
+		FriendlyBlastLandmineEntityWalksOnTheBlockProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 	}
 }

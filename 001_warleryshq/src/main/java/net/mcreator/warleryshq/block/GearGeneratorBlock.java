@@ -3,7 +3,7 @@ package net.mcreator.warleryshq.block;
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.warleryshq.block.entity.GearGeneratorTileEntity;
-import net.mcreator.warleryshq.init.WarleryshqModItems;
+import net.mcreator.warleryshq.procedures.GearGeneratorUpdateTickProcedure;
 import net.mcreator.warleryshq.world.inventory.WorksMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -11,15 +11,13 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -29,10 +27,9 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.network.NetworkHooks;
 
-/** Gear generator: opens the Works screen and every 7 seconds turns one iron ingot and one coal into one gear. */
+/** Gear generator: opens the Works screen and every 7 seconds turns one iron ingot and one coal into one gear (GearGeneratorUpdateTickProcedure); broken, it drops what it holds. */
 public class GearGeneratorBlock extends Block implements EntityBlock {
 	public GearGeneratorBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_());
@@ -58,9 +55,19 @@ public class GearGeneratorBlock extends Block implements EntityBlock {
 	@Override
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213897_(blockstate, world, pos, random);
-		if (world.m_7702_(pos) instanceof GearGeneratorTileEntity generator && produce(generator.inventory, Items.f_42416_, WarleryshqModItems.GEAR.get()))
-			generator.m_6596_();
+		GearGeneratorUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		world.m_186460_(pos, this, 140);
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_()) {
+			if (world.m_7702_(pos) instanceof GearGeneratorTileEntity be) {
+				for (int i = 0; i < be.inventory.getSlots(); i++)
+					Containers.m_18992_(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), be.inventory.getStackInSlot(i));
+			}
+			super.m_6810_(state, world, pos, newState, isMoving);
+		}
 	}
 
 	@Override
@@ -80,31 +87,5 @@ public class GearGeneratorBlock extends Block implements EntityBlock {
 			}, pos);
 		}
 		return InteractionResult.SUCCESS;
-	}
-
-	/**
-	 * One production step of a generator: when slot 0 holds the input, slot 1 coal, and each
-	 * product fits in its output slot (2, 3, ...), one input and one coal are used up and one of
-	 * each product is added. Returns whether it produced.
-	 */
-	public static boolean produce(ItemStackHandler inventory, Item input, Item... products) {
-		if (inventory.getStackInSlot(0).m_41720_() != input || inventory.getStackInSlot(1).m_41720_() != Items.f_42413_)
-			return false;
-		for (int i = 0; i < products.length; i++) {
-			ItemStack out = inventory.getStackInSlot(2 + i);
-			if (out.m_41613_() > 0 && (out.m_41720_() != products[i] || out.m_41613_() >= 64))
-				return false;
-		}
-		for (int slot = 0; slot < 2; slot++) {
-			ItemStack rest = inventory.getStackInSlot(slot).m_41777_();
-			rest.m_41774_(1);
-			inventory.setStackInSlot(slot, rest);
-		}
-		for (int i = 0; i < products.length; i++) {
-			ItemStack out = new ItemStack(products[i]);
-			out.m_41764_(inventory.getStackInSlot(2 + i).m_41613_() + 1);
-			inventory.setStackInSlot(2 + i, out);
-		}
-		return true;
 	}
 }

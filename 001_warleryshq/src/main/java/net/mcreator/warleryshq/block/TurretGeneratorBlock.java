@@ -3,7 +3,7 @@ package net.mcreator.warleryshq.block;
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.warleryshq.block.entity.TurretGeneratorTileEntity;
-import net.mcreator.warleryshq.init.WarleryshqModItems;
+import net.mcreator.warleryshq.procedures.TurretGeneratorUpdateTickProcedure;
 import net.mcreator.warleryshq.world.inventory.WorksturretMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -11,6 +11,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -30,7 +31,8 @@ import net.minecraftforge.network.NetworkHooks;
 
 /**
  * Turret generator: opens the Worksturret screen and every 3 minutes turns one turret gear and one
- * coal into a deploturret contract and a blowerturret contract (the screen's two output slots).
+ * coal into a deploturret contract and a blowerturret contract (TurretGeneratorUpdateTickProcedure);
+ * broken, it drops what it holds.
  */
 public class TurretGeneratorBlock extends Block implements EntityBlock {
 	public TurretGeneratorBlock() {
@@ -57,10 +59,19 @@ public class TurretGeneratorBlock extends Block implements EntityBlock {
 	@Override
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213897_(blockstate, world, pos, random);
-		if (world.m_7702_(pos) instanceof TurretGeneratorTileEntity generator && GearGeneratorBlock.produce(generator.inventory, WarleryshqModItems.TURRET_GEAR.get(),
-				WarleryshqModItems.DEPLOTURRETCONTRACT.get(), WarleryshqModItems.BLOWERTURRETCONTRACT.get()))
-			generator.m_6596_();
+		TurretGeneratorUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		world.m_186460_(pos, this, 3600);
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_()) {
+			if (world.m_7702_(pos) instanceof TurretGeneratorTileEntity be) {
+				for (int i = 0; i < be.inventory.getSlots(); i++)
+					Containers.m_18992_(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), be.inventory.getStackInSlot(i));
+			}
+			super.m_6810_(state, world, pos, newState, isMoving);
+		}
 	}
 
 	@Override

@@ -29,6 +29,11 @@ public class ServerPlayer extends Player {
 		return containerCounter;
 	}
 
+	/** hasDisconnected(): the console's player stays connected. */
+	public boolean m_9232_() {
+		return false;
+	}
+
 	/** closeContainer(): the client's screen closes too. */
 	@Override
 	public void m_6915_() {

@@ -50,6 +50,34 @@ public abstract class AbstractContainerMenu {
 	/** quickMoveStack(player, index) */
 	public abstract ItemStack m_7648_(Player player, int index);
 
+	/** moveItemStackTo(stack, start, end, reverse): merges into like stacks, then into the first empty slot that takes it. */
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		for (int n = 0; n < end - start && !stack.m_41619_(); n++) {
+			Slot slot = f_38839_.get(reverse ? end - 1 - n : start + n);
+			ItemStack in = slot.m_7993_();
+			int room = Math.min(slot.m_6641_(), stack.m_41741_()) - in.m_41613_();
+			if (!in.m_41619_() && ItemStack.m_150942_(stack, in) && room > 0) {
+				int k = Math.min(room, stack.m_41613_());
+				in.m_41769_(k);
+				stack.m_41774_(k);
+				slot.m_6654_();
+				moved = true;
+			}
+		}
+		for (int n = 0; n < end - start && !stack.m_41619_(); n++) {
+			Slot slot = f_38839_.get(reverse ? end - 1 - n : start + n);
+			if (slot.m_7993_().m_41619_() && slot.m_5857_(stack)) {
+				ItemStack put = stack.m_41777_();
+				put.m_41764_(Math.min(slot.m_6641_(), stack.m_41613_()));
+				stack.m_41774_(put.m_41613_());
+				slot.m_5852_(put);
+				return true;
+			}
+		}
+		return moved;
+	}
+
 	/** removed(player) */
 	public void m_6877_(Player player) {
 	}

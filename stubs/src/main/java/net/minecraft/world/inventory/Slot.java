@@ -69,6 +69,10 @@ public class Slot {
 		return 64;
 	}
 
+	/** onQuickCraft(taken, before): only result slots count what a quick move took; a plain slot does nothing. */
+	public void m_40234_(ItemStack taken, ItemStack before) {
+	}
+
 	/** onTake(player, stack) */
 	public void m_142406_(Player player, ItemStack stack) {
 		m_6654_();

@@ -129,10 +129,10 @@ public abstract class Level implements LevelAccessor {
 		if (old == state)
 			return false;
 		blocks.put(pos, state);
+		old.m_60734_().m_6810_(old, this, pos, state, false);
 		BlockEntity oldBe = blockEntities.remove(pos);
 		if (oldBe != null)
 			oldBe.m_7651_();
-		old.m_60734_().m_6810_(old, this, pos, state, false);
 		if (state.m_60734_() instanceof EntityBlock eb) {
 			BlockEntity be = eb.m_142194_(pos, state);
 			if (be != null) {

@@ -20,7 +20,7 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
-/** Menu of the trader casino screen: slot 0 piklocoin, 1 gear, 2 reward (take only), as TraderworksProcedure uses them; unbound items go back to the player on close. */
+/** Menu of the trader casino screen: slot 0 piklocoin, 1 gear, 2 reward (take only), as TraderworksProcedure uses them; on close unbound items go back to the player's inventory, or to the ground for a dead or gone player. */
 public class TradercasinoMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
@@ -74,9 +74,14 @@ public class TradercasinoMenu extends AbstractContainerMenu implements Supplier<
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		if (!bound && playerIn instanceof ServerPlayer) {
-			for (int j = 0; j < internal.getSlots(); ++j)
-				playerIn.m_36176_(internal.getStackInSlot(j), false);
+		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
+			if (!serverPlayer.m_6084_() || serverPlayer.m_9232_()) {
+				for (int j = 0; j < internal.getSlots(); ++j)
+					playerIn.m_36176_(internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false), false);
+			} else {
+				for (int i = 0; i < internal.getSlots(); ++i)
+					playerIn.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+			}
 		}
 	}
 

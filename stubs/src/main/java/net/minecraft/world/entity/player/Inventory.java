@@ -80,6 +80,12 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
+	/** placeItemBackInInventory(stack): what does not fit is dropped by the player. */
+	public void m_150079_(ItemStack stack) {
+		if (!stack.m_41619_() && !m_36054_(stack))
+			f_35978_.m_36176_(stack, false);
+	}
+
 	/** contains(stack): any slot with the same item */
 	public boolean m_36063_(ItemStack stack) {
 		for (NonNullList<ItemStack> c : compartments)

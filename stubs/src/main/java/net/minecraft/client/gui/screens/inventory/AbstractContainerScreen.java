@@ -48,7 +48,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		m_7286_(graphics, partialTick, mouseX, mouseY);
 		super.m_88315_(graphics, mouseX, mouseY, partialTick);
 		for (Slot s : f_97732_.f_38839_)
-			if (s.m_6657_() && !(s.f_40218_ instanceof Inventory))
+			if (s.m_6657_())
 				graphics.note("slot " + s.f_40219_ + " at " + (f_97735_ + s.f_40220_) + "," + (f_97736_ + s.f_40221_) + ": " + s.m_7993_());
 		m_280003_(graphics, mouseX, mouseY);
 	}

@@ -1,0 +1,40 @@
+package net.mcreator.warleryshq.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class FriendlyBlastLandmineEntityWalksOnTheBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		TagKey<EntityType<?>> turrets = TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("warleryshq:turrets"));
+		// Only a monster that is not one of the mod's turrets sets the mine off, and its blast hurts
+		// only such monsters, so players and turrets are spared. The 3 blocks and 20 damage are
+		// choices: no first-commit line gives them.
+		if (!world.m_5776_() && entity instanceof Monster && !entity.m_6095_().m_204039_(turrets)) {
+			world.m_7471_(BlockPos.m_274561_(x, y, z), false);
+			final Vec3 _center = new Vec3(x + 0.5, y + 0.5, z + 0.5);
+			for (Monster entityiterator : world.m_6443_(Monster.class, new AABB(_center, _center).m_82400_(3), e -> !e.m_6095_().m_204039_(turrets)))
+				entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), 20);
+			if (world instanceof Level _level)
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:landmineexp")), SoundSource.BLOCKS, 1, 1);
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123812_, x + 0.5, y + 0.5, z + 0.5, 1, 0, 0, 0, 0);
+		}
+	}
+}

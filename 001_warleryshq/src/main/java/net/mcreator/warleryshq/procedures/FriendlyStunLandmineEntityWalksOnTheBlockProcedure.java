@@ -1,0 +1,34 @@
+package net.mcreator.warleryshq.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class FriendlyStunLandmineEntityWalksOnTheBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Only a monster that is not one of the mod's turrets sets the mine off. The stun's
+		// numbers are the stun landmine's choices.
+		if (!world.m_5776_() && entity instanceof Monster _entity && !entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("warleryshq:turrets")))) {
+			world.m_7471_(BlockPos.m_274561_(x, y, z), false);
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 99, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 1, false, false));
+			if (world instanceof Level _level)
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:stuntarget")), SoundSource.BLOCKS, 1, 1);
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123813_, x + 0.5, y + 0.5, z + 0.5, 5, 0.5, 0.5, 0.5, 0);
+		}
+	}
+}
