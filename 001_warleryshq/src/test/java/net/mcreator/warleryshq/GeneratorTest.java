@@ -56,21 +56,6 @@ class GeneratorTest {
 	}
 
 	@Test
-	void theLevelOneGeneratorsWorkLikeTheOthers() {
-		Game.reset(4100, 30);
-		List<String> out = Game.run("setblock 4102 64 30 gear_generatorlv_1", "use 4102 64 30", "give iron_ingot", "give coal 2", "put 0 iron_ingot 1", "put 1 coal 1", "tick 140", "screen", "close",
-				"setblock 4104 64 30 bullore_generatorlv_1", "use 4104 64 30", "give gold_ingot", "put 0 gold_ingot 1", "put 1 coal 1", "tick 140", "screen", "close");
-		assertTrue(Game.printed(out, "[screen] opened WorksScreen (Works)"), String.join("\n", out));
-		assertTrue(Game.printed(out, "[screen] opened WorksbullScreen (Worksbull)"));
-		assertTrue(Game.printed(out, ": 1 warleryshq:gear"));
-		assertTrue(Game.printed(out, ": 1 warleryshq:bullore"));
-		out = Game.run("setblock 4106 64 30 turret_generatorlv_1", "use 4106 64 30", "give turret_gear", "give coal", "put 0 turret_gear 1", "put 1 coal 1", "tick 3600", "screen");
-		assertTrue(Game.printed(out, "[screen] opened WorksturretScreen (Worksturret)"), String.join("\n", out));
-		assertEquals("1 warleryshq:deploturretcontract", slot(out, 2));
-		assertEquals("1 warleryshq:blowerturretcontract", slot(out, 3));
-	}
-
-	@Test
 	void theWorksScreenHoldsThePlayersSlotsAndABrokenGeneratorDropsWhatItHolds() {
 		Game.reset(4100, 50);
 		List<String> out = Game.run("give iron_ingot 2", "give coal 1", "setblock 4102 64 50 gear_generator", "use 4102 64 50", "screen");

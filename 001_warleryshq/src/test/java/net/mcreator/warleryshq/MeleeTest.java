@@ -10,6 +10,9 @@ import java.util.TreeSet;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import standin.Host;
+
 /** Job 6: the melee weapons' hit procedures (riot hammers, magma claws, caliber axes, engineer hammers). */
 class MeleeTest {
 	/** A sniper turret: 121 health, no armour, not fire immune, does not move. */
@@ -53,9 +56,9 @@ class MeleeTest {
 	void riotHammersSetTheAttackersKnockback() {
 		for (String hammer : new String[] {"riothammer", "riothammer_5", "riothammer_6"}) {
 			hold(hammer);
-			List<String> out = hit();
-			assertTrue(Game.printed(out, "[sound] warleryshq:booster"), hammer);
-			assertFalse(Game.printed(out, "[error]"), hammer);
+			Host.serverPlayer().m_21051_(Attributes.f_22282_).m_22100_(0);
+			assertFalse(Game.printed(hit(), "[error]"), hammer);
+			assertEquals(3, Host.serverPlayer().m_21133_(Attributes.f_22282_), hammer);
 		}
 	}
 

@@ -52,7 +52,7 @@ class TurretCombatTest {
 		List<String> out = Game.run("tp 2000 64 220", "summon bullcannon_lv_2 2000 64 20", "summon piklo_bot 2008 64 20", "tick 101");
 		assertTrue(line(out, "[target]", "warleryshq:bullcannon_lv_2) targets", "warleryshq:piklo_bot"), String.join("\n", out));
 		assertFalse(Game.printed(out, "warleryshq:piklo_bot took"), "no shot before the countdown ends: " + out);
-		out = Game.run("tick 2");
+		out.addAll(Game.run("tick 2"));
 		assertTrue(line(out, "[hurt]", "warleryshq:piklo_bot took 31.20 (mob_projectile), health 40 -> 8.80"), String.join("\n", out));
 		assertTrue(Game.printed(out, "[sound] warleryshq:bullcannonattack at (2000.50, 64.50, 20.50)"));
 		assertTrue(Game.printed(out, "warleryshq:bullcannon_lv_2 plays \"2\""), "the attack animation plays");
