@@ -8,49 +8,34 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import standin.Host;
-
 /** Job 15: the first machine gun, bull cannon and sniper contract in the inventory award their advancement on the player's tick. */
 class AdvancementTest {
 	private static final String MACHINE = "warleryshq:machinefirst_1 (advancements.machinefirst_1.title)";
 	private static final String BULL = "warleryshq:bullfirst_1 (advancements.bullfirst_1.title)";
 	private static final String SNIPER = "warleryshq:sniperfirst (advancements.sniperfirst.title)";
 
-	/** Reset, and forget the progress that other tests' contracts earned (the game is shared). */
-	private static void start() {
+	/**
+	 * One player earns each advancement once, so the cases run in order on the fresh progress of the shared game (this
+	 * class runs first): contracts of other families award nothing, then each family's first contract its own.
+	 */
+	@Test
+	void eachFamilysFirstContractAwardsItsAdvancement() {
 		Game.reset(1300.5, 0.5);
-		Host.serverPlayer().m_8960_().all().clear();
-	}
-
-	@Test
-	void machineGunContractAwardsMachinefirst() {
-		start();
-		List<String> out = Game.run("give wooden_machine_gun_contract", "tick 3", "advancements");
-		assertEquals(1, Game.count(out, "[chat] Dev has made the advancement [advancements.machinefirst_1.title]"));
-		assertTrue(out.containsAll(List.of(MACHINE + ": done", BULL + ": not done", SNIPER + ": not done")), out.toString());
-	}
-
-	@Test
-	void bullCannonContractAwardsBullfirst() {
-		start();
-		List<String> out = Game.run("give bullcannon_lv_14_contract", "tick 3", "advancements");
-		assertEquals(1, Game.count(out, "[chat] Dev has made the advancement [advancements.bullfirst_1.title]"));
-		assertTrue(out.containsAll(List.of(MACHINE + ": not done", BULL + ": done", SNIPER + ": not done")), out.toString());
-	}
-
-	@Test
-	void sniperContractAwardsSniperfirst() {
-		start();
-		List<String> out = Game.run("give sniper_lv_7_contract", "tick 3", "advancements");
-		assertEquals(1, Game.count(out, "[chat] Dev has made the advancement [advancements.sniperfirst.title]"));
-		assertTrue(out.containsAll(List.of(MACHINE + ": not done", BULL + ": not done", SNIPER + ": done")), out.toString());
-	}
-
-	@Test
-	void noContractOfTheFamilyNoAdvancement() {
-		start();
 		List<String> out = Game.run("tick 3", "give cannon_lv_10_contract", "give flameturret_lv_2_contract", "tick 3", "advancements");
 		assertFalse(Game.printed(out, "has made the advancement"), out.toString());
 		assertTrue(out.containsAll(List.of(MACHINE + ": not done", BULL + ": not done", SNIPER + ": not done")), out.toString());
+
+		out = Game.run("give wooden_machine_gun_contract", "tick 3", "advancements");
+		assertEquals(1, Game.count(out, "[chat] Dev has made the advancement [advancements.machinefirst_1.title]"));
+		assertTrue(out.containsAll(List.of(MACHINE + ": done", BULL + ": not done", SNIPER + ": not done")), out.toString());
+
+		out = Game.run("give bullcannon_lv_14_contract", "tick 3", "advancements");
+		assertEquals(1, Game.count(out, "[chat] Dev has made the advancement [advancements.bullfirst_1.title]"));
+		assertTrue(out.containsAll(List.of(BULL + ": done", SNIPER + ": not done")), out.toString());
+
+		out = Game.run("give sniper_lv_7_contract", "tick 3", "advancements");
+		assertEquals(1, Game.count(out, "[chat] Dev has made the advancement [advancements.sniperfirst.title]"));
+		assertTrue(out.contains(SNIPER + ": done"), out.toString());
+		assertFalse(Game.printed(Game.run("tick 3"), "has made the advancement"), "each is made once");
 	}
 }

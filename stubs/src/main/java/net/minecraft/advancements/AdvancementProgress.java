@@ -28,16 +28,6 @@ public class AdvancementProgress {
 		return out;
 	}
 
-	/** getCompletedCriteria() */
-	public Iterable<String> m_8220_() {
-		List<String> out = new ArrayList<>();
-		criteria.forEach((k, v) -> {
-			if (v)
-				out.add(k);
-		});
-		return out;
-	}
-
 	/** grantProgress(criterion) */
 	public boolean m_8196_(String criterion) {
 		if (!criteria.containsKey(criterion) || criteria.get(criterion))

@@ -3,34 +3,16 @@ package net.minecraft.client;
 /** Stand-in for Minecraft's KeyMapping: a named key whose presses are counted as clicks. */
 public class KeyMapping {
 	private final String name;
-	private final int keyCode;
-	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
-		this.keyCode = keyCode;
-		this.category = category;
 	}
 
 	/** getName() */
 	public String m_90860_() {
 		return name;
-	}
-
-	/** getCategory() */
-	public String m_90858_() {
-		return category;
-	}
-
-	public int keyCode() {
-		return keyCode;
-	}
-
-	/** isDown() */
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	/** setDown(down) */

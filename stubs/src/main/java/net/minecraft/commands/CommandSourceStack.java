@@ -11,30 +11,13 @@ import net.minecraft.world.phys.Vec3;
 
 /** Stand-in for Minecraft's CommandSourceStack: who runs a command, and where. */
 public class CommandSourceStack {
-	private final Vec3 position;
-	private final ServerLevel level;
-	@Nullable
-	private final Entity entity;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server,
 			@Nullable Entity entity) {
-		this.position = position;
-		this.level = level;
-		this.entity = entity;
 	}
 
 	/** withSuppressedOutput() */
 	public CommandSourceStack m_81324_() {
 		return this;
-	}
-
-	/** getPosition() */
-	public Vec3 m_81371_() {
-		return position;
-	}
-
-	/** getLevel() */
-	public ServerLevel m_81372_() {
-		return level;
 	}
 }

@@ -26,14 +26,4 @@ public class Registry<T> {
 			throw new IllegalStateException("Missing key in " + this.key + ": " + key);
 		return h;
 	}
-
-	/** get(id) */
-	public T m_7745_(ResourceLocation id) {
-		Holder.Reference<T> h = entries.get(id);
-		return h == null ? null : h.m_203334_();
-	}
-
-	public int size() {
-		return entries.size();
-	}
 }

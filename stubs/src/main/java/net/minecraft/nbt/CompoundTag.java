@@ -37,16 +37,6 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	/** getString(key) */
-	public String m_128461_(String key) {
-		return values.get(key) instanceof String s ? s : "";
-	}
-
-	/** putString(key, value) */
-	public void m_128359_(String key, String value) {
-		values.put(key, value);
-	}
-
 	/** put(key, tag) */
 	public Tag m_128365_(String key, Tag tag) {
 		values.put(key, tag);
@@ -61,11 +51,6 @@ public class CompoundTag implements Tag {
 	/** contains(key) */
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
-	}
-
-	/** remove(key) */
-	public void m_128473_(String key) {
-		values.remove(key);
 	}
 
 	/** Stand-in storage of a whole stack (Minecraft writes its fields instead). */

@@ -24,47 +24,12 @@ public class FriendlyByteBuf {
 		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 
-	/** writeUtf(text) */
-	public FriendlyByteBuf m_130070_(String text) {
-		byte[] b = text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
-		source.writeInt(b.length);
-		source.writeBytes(b);
-		return this;
-	}
-
-	/** readUtf() */
-	public String m_130277_() {
-		byte[] b = new byte[source.readInt()];
-		source.readBytes(b);
-		return new String(b, java.nio.charset.StandardCharsets.UTF_8);
-	}
-
 	public ByteBuf writeInt(int value) {
 		return source.writeInt(value);
 	}
 
 	public int readInt() {
 		return source.readInt();
-	}
-
-	public ByteBuf writeBoolean(boolean value) {
-		return source.writeBoolean(value);
-	}
-
-	public boolean readBoolean() {
-		return source.readBoolean();
-	}
-
-	public ByteBuf writeDouble(double value) {
-		return source.writeDouble(value);
-	}
-
-	public double readDouble() {
-		return source.readDouble();
-	}
-
-	public int readableBytes() {
-		return source.readableBytes();
 	}
 
 	/** A reader of the same bytes from the start (what the client receives). */

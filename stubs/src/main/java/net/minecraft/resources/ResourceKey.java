@@ -33,11 +33,6 @@ public class ResourceKey<T> {
 		return location;
 	}
 
-	/** registry() */
-	public ResourceLocation m_211136_() {
-		return registryName;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + location + "]";

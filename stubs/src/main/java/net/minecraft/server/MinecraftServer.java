@@ -1,13 +1,8 @@
 package net.minecraft.server;
 
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -41,16 +36,6 @@ public class MinecraftServer {
 	/** getCommands() */
 	public Commands m_129892_() {
 		return commands;
-	}
-
-	/** getTickCount() */
-	public int m_129921_() {
-		return tickCount;
-	}
-
-	/** createCommandSourceStack() */
-	public CommandSourceStack m_129893_() {
-		return new CommandSourceStack(CommandSource.f_80164_, Vec3.f_82478_, Vec2.f_82462_, overworld, 4, "Server", Component.m_237113_("Server"), this, null);
 	}
 
 	/** One server tick. */

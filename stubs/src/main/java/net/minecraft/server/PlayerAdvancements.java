@@ -31,8 +31,4 @@ public class PlayerAdvancements {
 			player.f_8924_.m_6846_().m_240416_(Component.m_237113_(player.m_7755_().m_6111_() + " has made the advancement [" + advancement.title().m_6111_() + "]"), false);
 		return granted;
 	}
-
-	public Map<Advancement, AdvancementProgress> all() {
-		return progress;
-	}
 }

@@ -14,33 +14,14 @@ public interface RandomSource {
 		}
 	}
 
-	/** create(seed) */
-	static RandomSource m_216335_(long seed) {
-		return new Simple(new Random(seed));
-	}
-
 	/** nextInt(bound) */
 	int m_188503_(int bound);
-
-	/** nextInt() */
-	int m_188502_();
-
-	/** nextDouble() */
-	double m_188500_();
 
 	/** nextFloat() */
 	float m_188501_();
 
-	/** nextBoolean() */
-	boolean m_188499_();
-
 	/** nextGaussian() */
 	double m_188583_();
-
-	/** nextIntBetweenInclusive(min, max) */
-	default int m_216339_(int min, int max) {
-		return min + m_188503_(max - min + 1);
-	}
 
 	/** Plain java.util.Random behind the interface. */
 	record Simple(Random random) implements RandomSource {

@@ -3,21 +3,14 @@ package net.minecraft.world;
 /** Stand-in for Minecraft's InteractionResultHolder. */
 public class InteractionResultHolder<T> {
 	private final InteractionResult result;
-	private final T object;
 
 	public InteractionResultHolder(InteractionResult result, T object) {
 		this.result = result;
-		this.object = object;
 	}
 
 	/** getResult() */
 	public InteractionResult m_19089_() {
 		return result;
-	}
-
-	/** getObject() */
-	public T m_19095_() {
-		return object;
 	}
 
 	/** success(object) */

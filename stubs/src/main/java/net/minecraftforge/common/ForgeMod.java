@@ -8,5 +8,4 @@ import net.minecraftforge.registries.RegistryObject;
 public class ForgeMod {
 	public static final RegistryObject<Attribute> STEP_HEIGHT_ADDITION = RegistryObject.present(new ResourceLocation("forge", "step_height_addition"),
 			new Attribute("forge.step_height", 0, -512, 512));
-	public static final RegistryObject<Attribute> ENTITY_GRAVITY = RegistryObject.present(new ResourceLocation("forge", "entity_gravity"), new Attribute("forge.entity_gravity", 0.08, -8, 8));
 }

@@ -11,20 +11,14 @@ import net.minecraftforge.eventbus.api.Event;
 /** Stand-in for Forge's BuildCreativeModeTabContentsEvent: mods add stacks to a tab, vanilla ones included. */
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
-	private final CreativeModeTab tab;
 	private final List<ItemStack> added = new ArrayList<>();
 
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, CreativeModeTab tab) {
 		this.tabKey = tabKey;
-		this.tab = tab;
 	}
 
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
-	}
-
-	public CreativeModeTab getTab() {
-		return tab;
 	}
 
 	@Override

@@ -19,15 +19,9 @@ public class TickEvent extends Event {
 
 	/** Around each server tick. */
 	public static class ServerTickEvent extends TickEvent {
-		private final MinecraftServer server;
 
 		public ServerTickEvent(Phase phase, MinecraftServer server) {
 			super(phase);
-			this.server = server;
-		}
-
-		public MinecraftServer getServer() {
-			return server;
 		}
 	}
 

@@ -13,7 +13,6 @@ public class NetworkEvent extends Event {
 	public static class Context {
 		@Nullable
 		private final ServerPlayer sender;
-		private boolean handled;
 
 		public Context(@Nullable ServerPlayer sender) {
 			this.sender = sender;
@@ -30,11 +29,6 @@ public class NetworkEvent extends Event {
 		}
 
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
-		}
-
-		public boolean getPacketHandled() {
-			return handled;
 		}
 	}
 }

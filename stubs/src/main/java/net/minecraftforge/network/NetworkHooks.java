@@ -13,11 +13,6 @@ import standin.Host;
 
 /** Stand-in for Forge's NetworkHooks: opens a menu on the server and its screen on the client. */
 public class NetworkHooks {
-	public static void openScreen(ServerPlayer player, MenuProvider provider) {
-		openScreen(player, provider, buf -> {
-		});
-	}
-
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		openScreen(player, provider, buf -> buf.m_130064_(pos));
 	}

@@ -33,11 +33,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return byId.containsKey(key);
-	}
-
-	@Override
 	public Collection<V> getValues() {
 		return byId.values();
 	}
@@ -60,9 +55,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			throw new IllegalStateException("The object " + value + " has been registered twice, as " + byValue.get(value) + " and " + key);
 		byId.put(key, value);
 		byValue.put(value, key);
-	}
-
-	public int size() {
-		return byId.size();
 	}
 }

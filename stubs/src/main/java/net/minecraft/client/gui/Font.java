@@ -2,8 +2,6 @@ package net.minecraft.client.gui;
 
 /** Stand-in for Minecraft's Font: measures text at 6 pixels a character. */
 public class Font {
-	/** lineHeight */
-	public final int f_92710_ = 9;
 
 	/** width(text) */
 	public int m_92895_(String text) {

@@ -24,16 +24,6 @@ public class GuiGraphics {
 		return x + font.m_92895_(text.m_6111_());
 	}
 
-	/** drawString(font, text, x, y, color) */
-	public int m_280430_(Font font, Component text, int x, int y, int color) {
-		return m_280614_(font, text, x, y, color, true);
-	}
-
-	/** drawString(font, text, x, y, color, shadow) */
-	public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
-		return m_280614_(font, Component.m_237113_(text), x, y, color, shadow);
-	}
-
 	/** blit(texture, x, y, u, v, width, height, textureWidth, textureHeight) */
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		drawn.add("image " + texture + " at " + x + "," + y + " size " + width + "x" + height);
@@ -42,9 +32,5 @@ public class GuiGraphics {
 	/** renderTooltip(font, text, mouseX, mouseY) */
 	public void m_280557_(Font font, Component text, int mouseX, int mouseY) {
 		drawn.add("tooltip \"" + text.m_6111_() + "\" at " + mouseX + "," + mouseY);
-	}
-
-	/** fill(x1, y1, x2, y2, color) */
-	public void m_280509_(int x1, int y1, int x2, int y2, int color) {
 	}
 }

@@ -46,24 +46,4 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_175823_ = new SimpleParticleType("falling_dripstone_lava");
 	/** SMALL_FLAME */
 	public static final SimpleParticleType f_175834_ = new SimpleParticleType("small_flame");
-	/** MYCELIUM */
-	public static final SimpleParticleType f_123757_ = new SimpleParticleType("mycelium");
-	/** SMOKE */
-	public static final SimpleParticleType f_123762_ = new SimpleParticleType("smoke");
-	/** POOF */
-	public static final SimpleParticleType f_123759_ = new SimpleParticleType("poof");
-	/** TOTEM_OF_UNDYING */
-	public static final SimpleParticleType f_123792_ = new SimpleParticleType("totem_of_undying");
-	/** HAPPY_VILLAGER */
-	public static final SimpleParticleType f_123748_ = new SimpleParticleType("happy_villager");
-	/** WITCH */
-	public static final SimpleParticleType f_123790_ = new SimpleParticleType("witch");
-	/** INSTANT_EFFECT */
-	public static final SimpleParticleType f_123767_ = new SimpleParticleType("instant_effect");
-	/** PORTAL */
-	public static final SimpleParticleType f_123783_ = new SimpleParticleType("portal");
-	/** ITEM_SLIME */
-	public static final SimpleParticleType f_123760_ = new SimpleParticleType("item_slime");
-	/** NOTE */
-	public static final SimpleParticleType f_123815_ = new SimpleParticleType("note");
 }

@@ -22,11 +22,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return server;
 	}
 
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
 	/** sendParticles(type, x, y, z, count, dx, dy, dz, speed) */
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		Log.particle("[particles] " + type.name() + " x" + count + " at " + new Vec3(x, y, z));

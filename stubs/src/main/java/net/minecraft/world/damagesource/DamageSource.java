@@ -11,12 +11,9 @@ public class DamageSource {
 	private final Holder<DamageType> type;
 	@Nullable
 	private final Entity causingEntity;
-	@Nullable
-	private final Entity directEntity;
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
 		this.type = type;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 
@@ -39,20 +36,9 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	/** getDirectEntity() */
-	@Nullable
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
 	/** getMsgId() */
 	public String m_19385_() {
 		return type.m_203334_().msgId();
-	}
-
-	/** type() */
-	public DamageType m_269415_() {
-		return type.m_203334_();
 	}
 
 	@Override

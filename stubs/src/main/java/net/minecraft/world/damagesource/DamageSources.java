@@ -24,11 +24,6 @@ public class DamageSources {
 		return new DamageSource(r.m_246971_(key), direct, causing);
 	}
 
-	/** generic() */
-	public DamageSource m_269264_() {
-		return source(DamageTypes.f_268433_, null, null);
-	}
-
 	/** magic() */
 	public DamageSource m_269425_() {
 		return source(DamageTypes.f_268515_, null, null);
@@ -42,11 +37,6 @@ public class DamageSources {
 	/** onFire() */
 	public DamageSource m_269549_() {
 		return source(DamageTypes.f_268546_, null, null);
-	}
-
-	/** fellOutOfWorld() */
-	public DamageSource m_269341_() {
-		return source(DamageTypes.f_268724_, null, null);
 	}
 
 	/** lightningBolt() */
@@ -67,11 +57,6 @@ public class DamageSources {
 	/** arrow(arrow, owner) */
 	public DamageSource m_269418_(AbstractArrow arrow, @Nullable Entity owner) {
 		return source(DamageTypes.f_268739_, arrow, owner);
-	}
-
-	/** mobProjectile(projectile, owner) */
-	public DamageSource m_269104_(Entity projectile, @Nullable LivingEntity owner) {
-		return source(DamageTypes.f_268534_, projectile, owner);
 	}
 
 	/** explosion(source): MC's explosion(direct, causing) */

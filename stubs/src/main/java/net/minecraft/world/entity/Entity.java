@@ -2,7 +2,6 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import javax.annotation.Nullable;
 
@@ -10,22 +9,16 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
-
-import standin.Log;
 
 /**
  * Stand-in for Minecraft's Entity: position, motion with gravity and ground, fire, persistent data, synced
@@ -35,14 +28,12 @@ public abstract class Entity {
 	private static int nextId = 1;
 	private final EntityType<?> type;
 	private final int id = nextId++;
-	private final UUID uuid = new UUID(0x5EED, id);
 	private Level level;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
 	private boolean onGround;
 	private boolean noGravity;
-	private boolean silent;
 	private boolean invulnerable;
 	private boolean removed;
 	@Nullable
@@ -58,7 +49,6 @@ public abstract class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	@Nullable
 	private Component customName;
-	private boolean customNameVisible;
 	private int remainingFireTicks;
 	@Nullable
 	private Entity vehicle;
@@ -75,21 +65,8 @@ public abstract class Entity {
 	protected void m_8097_() {
 	}
 
-	/** readAdditionalSaveData(tag) */
-	protected void m_7378_(CompoundTag tag) {
-	}
-
-	/** addAdditionalSaveData(tag) */
-	protected void m_7380_(CompoundTag tag) {
-	}
-
 	public int m_19879_() {
 		return id;
-	}
-
-	/** getUUID() */
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	/** getType() */
@@ -124,11 +101,6 @@ public abstract class Entity {
 	/** position() */
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
-	}
-
-	/** blockPosition() */
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
 	}
 
 	/** setPos(x, y, z) */
@@ -202,19 +174,9 @@ public abstract class Entity {
 		return new Vec3(Math.sin(yaw) * c, Math.sin(pitch), Math.cos(yaw) * c);
 	}
 
-	/** getViewVector(partialTick) */
-	public Vec3 m_20252_(float partialTick) {
-		return m_20154_();
-	}
-
 	/** onGround() */
 	public boolean m_20096_() {
 		return onGround;
-	}
-
-	/** setOnGround(onGround) */
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
 	}
 
 	/** isNoGravity() */
@@ -227,24 +189,8 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	/** isSilent() */
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	/** setSilent(silent) */
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	/** isInvulnerable() */
-	public boolean m_20147_() {
-		return invulnerable;
-	}
-
-	/** setInvulnerable(invulnerable) */
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
 	}
 
 	/** getBbWidth() */
@@ -293,11 +239,6 @@ public abstract class Entity {
 		return m_20238_(other.m_20182_());
 	}
 
-	/** distanceTo(entity) */
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
-	}
-
 	/** getPersistentData() (Forge) */
 	public CompoundTag getPersistentData() {
 		return persistentData;
@@ -313,30 +254,14 @@ public abstract class Entity {
 		this.customName = name;
 	}
 
-	/** getCustomName() */
-	@Nullable
-	public Component m_7770_() {
-		return customName;
-	}
-
 	/** hasCustomName() */
 	public boolean m_8077_() {
 		return customName != null;
 	}
 
-	/** setCustomNameVisible(visible) */
-	public void m_20340_(boolean visible) {
-		this.customNameVisible = visible;
-	}
-
 	/** getName() */
 	public Component m_7755_() {
 		return customName != null ? customName : Component.m_237113_(type.toShortString());
-	}
-
-	/** getDisplayName() */
-	public Component m_5446_() {
-		return m_7755_();
 	}
 
 	/** fireImmune() */
@@ -350,16 +275,6 @@ public abstract class Entity {
 			remainingFireTicks = seconds * 20;
 	}
 
-	/** isOnFire() */
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
-	}
-
-	/** clearFire() */
-	public void m_20095_() {
-		remainingFireTicks = 0;
-	}
-
 	/** getVehicle() */
 	@Nullable
 	public Entity m_20202_() {
@@ -369,11 +284,6 @@ public abstract class Entity {
 	/** isVehicle() */
 	public boolean m_20160_() {
 		return !passengers.isEmpty();
-	}
-
-	/** isPassenger() */
-	public boolean m_20159_() {
-		return vehicle != null;
 	}
 
 	/** startRiding(vehicle) */
@@ -430,11 +340,6 @@ public abstract class Entity {
 		m_142687_(RemovalReason.DISCARDED);
 	}
 
-	/** kill() */
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
-	}
-
 	/** hurt(source, amount): a plain entity takes no damage. */
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
@@ -454,35 +359,9 @@ public abstract class Entity {
 		return InteractionResult.PASS;
 	}
 
-	/** playSound(sound, volume, pitch) */
-	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		if (!silent)
-			level.m_6263_(null, x, y, z, sound, m_5720_(), volume, pitch);
-	}
-
 	/** getSoundSource() */
 	public net.minecraft.sounds.SoundSource m_5720_() {
 		return net.minecraft.sounds.SoundSource.NEUTRAL;
-	}
-
-	/** spawnAtLocation(stack) */
-	@Nullable
-	public ItemEntity m_19983_(ItemStack stack) {
-		if (stack.m_41619_() || level.m_5776_())
-			return null;
-		ItemEntity e = new ItemEntity(level, x, y, z, stack);
-		level.m_7967_(e);
-		return e;
-	}
-
-	/** spawnAtLocation(item) */
-	@Nullable
-	public ItemEntity m_19998_(ItemLike item) {
-		return m_19983_(new ItemStack(item));
-	}
-
-	/** refreshDimensions() */
-	public void m_6210_() {
 	}
 
 	/** tick() */
@@ -561,9 +440,5 @@ public abstract class Entity {
 	@Override
 	public String toString() {
 		return describe();
-	}
-
-	protected static void log(String line) {
-		Log.out(line);
 	}
 }

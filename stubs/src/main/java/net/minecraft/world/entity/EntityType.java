@@ -5,7 +5,6 @@ import java.util.function.BiFunction;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
@@ -17,25 +16,23 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import standin.DataPack;
 
-/** Stand-in for Minecraft's EntityType: a factory with a category and a size, looked up by its registry id. */
+/** Stand-in for Minecraft's EntityType: a factory with a size, looked up by its registry id. */
 public class EntityType<T extends Entity> {
 	/** LIGHTNING_BOLT */
-	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, MobCategory.MISC, 0, 0, true);
+	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, 0, 0, true);
 	/** ITEM */
-	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>((t, l) -> new ItemEntity(t, l), MobCategory.MISC, 0.25F, 0.25F, false);
+	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>((t, l) -> new ItemEntity(t, l), 0.25F, 0.25F, false);
 	/** EXPERIENCE_ORB */
-	public static final EntityType<ExperienceOrb> f_20570_ = new EntityType<>(ExperienceOrb::new, MobCategory.MISC, 0.5F, 0.5F, false);
+	public static final EntityType<ExperienceOrb> f_20570_ = new EntityType<>(ExperienceOrb::new, 0.5F, 0.5F, false);
 	/** PLAYER */
-	public static final EntityType<Player> f_20532_ = new EntityType<>((t, l) -> null, MobCategory.MISC, 0.6F, 1.8F, false);
+	public static final EntityType<Player> f_20532_ = new EntityType<>((t, l) -> null, 0.6F, 1.8F, false);
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
 	private final boolean fireImmune;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
+	public EntityType(EntityFactory<T> factory, float width, float height, boolean fireImmune) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 		this.fireImmune = fireImmune;
@@ -68,11 +65,6 @@ public class EntityType<T extends Entity> {
 		return id != null && DataPack.entityTypeTag(tag.location()).contains(id);
 	}
 
-	/** getCategory() */
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	/** fireImmune() */
 	public boolean fireImmune() {
 		return fireImmune;
@@ -84,11 +76,6 @@ public class EntityType<T extends Entity> {
 
 	public float getHeight() {
 		return height;
-	}
-
-	/** getDescription() */
-	public Component m_20676_() {
-		return Component.m_237115_("entity." + toShortString().replace(':', '.'));
 	}
 
 	public String toShortString() {
@@ -113,18 +100,16 @@ public class EntityType<T extends Entity> {
 	/** Stand-in for EntityType.Builder. */
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6F, height = 1.8F;
 		private boolean fireImmune;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		/** of(factory, category) */
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		/** sized(width, height) */
@@ -159,7 +144,7 @@ public class EntityType<T extends Entity> {
 
 		/** build(id) */
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune);
+			return new EntityType<>(factory, width, height, fireImmune);
 		}
 	}
 }

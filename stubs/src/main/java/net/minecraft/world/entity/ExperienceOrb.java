@@ -16,11 +16,6 @@ public class ExperienceOrb extends Entity {
 		this.value = value;
 	}
 
-	/** getValue() */
-	public int m_20801_() {
-		return value;
-	}
-
 	@Override
 	public String describe() {
 		return super.describe() + " value " + value;

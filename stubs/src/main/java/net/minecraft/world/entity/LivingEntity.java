@@ -1,7 +1,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -22,7 +21,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -61,15 +59,10 @@ public abstract class LivingEntity extends Entity {
 	public float f_20902_;
 	private float speed;
 	private float lastHurt;
-	@Nullable
-	private LivingEntity lastHurtByMob;
-	private int noActionTime;
 	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private final ItemStack[] armor = {ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_};
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
-	@Nullable
-	private InteractionHand usedHand;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -163,8 +156,6 @@ public abstract class LivingEntity extends Entity {
 		damage = armourReduced(source, damage);
 		float before = health;
 		m_21153_(health - damage);
-		if (source.m_7639_() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		Log.out("[hurt] " + describeShort() + " took " + Log.fmt(damage) + " (" + source + "), health " + Log.fmt(before) + " -> " + Log.fmt(health));
 		if (m_21224_())
 			m_6667_(source);
@@ -223,25 +214,8 @@ public abstract class LivingEntity extends Entity {
 		return 0;
 	}
 
-	/** getLastHurtByMob() */
-	@Nullable
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
-	/** setLastHurtByMob(mob) */
-	public void m_6703_(@Nullable LivingEntity mob) {
-		this.lastHurtByMob = mob;
-	}
-
 	/** setNoActionTime(ticks) */
 	public void m_21310_(int ticks) {
-		this.noActionTime = ticks;
-	}
-
-	/** getNoActionTime() */
-	public int m_21216_() {
-		return noActionTime;
 	}
 
 	/** addEffect(effect) */
@@ -289,11 +263,6 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
-	}
-
-	/** getActiveEffects() */
-	public Collection<MobEffectInstance> m_21220_() {
-		return effects.values();
 	}
 
 	private void tickEffects() {
@@ -369,7 +338,6 @@ public abstract class LivingEntity extends Entity {
 		ItemStack s = m_21120_(hand);
 		if (!s.m_41619_() && !m_6117_()) {
 			useItem = s;
-			usedHand = hand;
 			useItemRemaining = s.m_41779_();
 		}
 	}
@@ -377,26 +345,6 @@ public abstract class LivingEntity extends Entity {
 	/** isUsingItem() */
 	public boolean m_6117_() {
 		return !useItem.m_41619_();
-	}
-
-	/** getUseItem() */
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
-	/** getUseItemRemainingTicks() */
-	public int m_21212_() {
-		return useItemRemaining;
-	}
-
-	/** getTicksUsingItem() */
-	public int m_21252_() {
-		return m_6117_() ? useItem.m_41779_() - useItemRemaining : 0;
-	}
-
-	/** getUsedItemHand() */
-	public InteractionHand m_7655_() {
-		return usedHand == null ? InteractionHand.MAIN_HAND : usedHand;
 	}
 
 	/** releaseUsingItem() */
@@ -413,7 +361,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_5184_() {
 		useItem = ItemStack.f_41583_;
 		useItemRemaining = 0;
-		usedHand = null;
 	}
 
 	/** doHurtTarget(target) */
@@ -423,11 +370,6 @@ public abstract class LivingEntity extends Entity {
 
 	/** swing(hand) */
 	public void m_6674_(InteractionHand hand) {
-	}
-
-	/** getYHeadRot() */
-	public float m_6080_() {
-		return f_20885_;
 	}
 
 	/** setYHeadRot(rot) */
@@ -494,11 +436,6 @@ public abstract class LivingEntity extends Entity {
 			m_20334_(m_20184_().f_82479_ * 0.6, m_20184_().f_82480_, m_20184_().f_82481_ * 0.6);
 	}
 
-	@Override
-	public void m_6074_() {
-		m_6469_(m_9236_().m_269111_().m_269341_(), Float.MAX_VALUE);
-	}
-
 	public String describeShort() {
 		return "#" + m_19879_() + " " + (m_8077_() ? m_7755_().m_6111_() + " (" + m_6095_() + ")" : m_6095_().toString());
 	}
@@ -506,10 +443,5 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public String describe() {
 		return super.describe() + " health " + Log.fmt(health) + "/" + Log.fmt(m_21233_()) + (effects.isEmpty() ? "" : " effects " + effects.values());
-	}
-
-	/** Whether this entity is a player: used by the host for logging and loot. */
-	protected boolean isPlayerEntity() {
-		return this instanceof Player;
 	}
 }

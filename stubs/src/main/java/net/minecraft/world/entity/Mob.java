@@ -32,8 +32,6 @@ public abstract class Mob extends LivingEntity {
 	@Nullable
 	private LivingEntity target;
 	private boolean noAi;
-	private boolean persistenceRequired;
-	private boolean aggressive;
 	@Nullable
 	private Vec3 moveTo;
 	private double moveSpeed;
@@ -99,34 +97,12 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	/** isNoAi() */
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	/** setPersistenceRequired() */
 	public void m_21530_() {
-		this.persistenceRequired = true;
-	}
-
-	/** isPersistenceRequired() */
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
-	/** removeWhenFarAway(distance) */
-	public boolean m_6785_(double distance) {
-		return true;
 	}
 
 	/** setAggressive(aggressive) */
 	public void m_21561_(boolean aggressive) {
-		this.aggressive = aggressive;
-	}
-
-	/** isAggressive() */
-	public boolean m_5912_() {
-		return aggressive;
 	}
 
 	/** Heads for a point at speed times its movement speed (the stand-in's path navigation). */

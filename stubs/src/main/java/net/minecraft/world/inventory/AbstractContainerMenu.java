@@ -13,8 +13,6 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	/** slots */
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
-	/** containerId */
-	public final int f_38840_;
 	@Nullable
 	private final MenuType<?> menuType;
 	@Nullable
@@ -22,7 +20,6 @@ public abstract class AbstractContainerMenu {
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	/** getType() */

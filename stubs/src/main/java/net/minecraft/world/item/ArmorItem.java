@@ -17,26 +17,6 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	/** getMaterial() */
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	/** getType() */
-	public Type m_266204_() {
-		return type;
-	}
-
-	/** getDefense() */
-	public int m_40404_() {
-		return material.m_7366_(type);
-	}
-
-	/** getEquipmentSlot() */
-	public EquipmentSlot m_40402_() {
-		return type.slot;
-	}
-
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);

@@ -8,18 +8,14 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
-/** Stand-in for Minecraft's CreativeModeTab: a title, an icon and the items its generator lists. */
+/** Stand-in for Minecraft's CreativeModeTab: a title and the items its generator lists. */
 public class CreativeModeTab {
 	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	private final List<ResourceLocation> tabsBefore;
 
 	private CreativeModeTab(Builder b) {
 		this.displayName = b.displayName;
-		this.iconGenerator = b.iconGenerator;
 		this.displayItemsGenerator = b.displayItemsGenerator;
-		this.tabsBefore = b.tabsBefore;
 	}
 
 	/** builder() (Forge) */
@@ -30,15 +26,6 @@ public class CreativeModeTab {
 	/** getDisplayName() */
 	public Component m_40786_() {
 		return displayName;
-	}
-
-	/** getIconItem() */
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
-	public List<ResourceLocation> tabsBefore() {
-		return tabsBefore;
 	}
 
 	/** The stacks this tab's own generator lists. */
@@ -74,10 +61,8 @@ public class CreativeModeTab {
 	/** Stand-in for CreativeModeTab.Builder. */
 	public static class Builder {
 		private Component displayName = Component.m_237119_();
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (p, o) -> {
 		};
-		private final List<ResourceLocation> tabsBefore = new ArrayList<>();
 
 		/** title(title) */
 		public Builder m_257941_(Component title) {
@@ -87,7 +72,6 @@ public class CreativeModeTab {
 
 		/** icon(icon) */
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.iconGenerator = icon;
 			return this;
 		}
 
@@ -102,7 +86,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withTabsBefore(ResourceLocation... ids) {
-			tabsBefore.addAll(List.of(ids));
 			return this;
 		}
 

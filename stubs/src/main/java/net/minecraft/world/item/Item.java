@@ -24,17 +24,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
-	private final boolean fireResistant;
-	@Nullable
-	private final Item craftingRemainingItem;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.fireResistant = properties.fireResistant;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	@Override
@@ -55,16 +48,6 @@ public class Item implements ItemLike {
 	/** canBeDepleted() */
 	public boolean m_41465_() {
 		return maxDamage > 0;
-	}
-
-	/** getRarity(stack) */
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	/** isFireResistant() */
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	/** getDescriptionId() */
@@ -139,21 +122,6 @@ public class Item implements ItemLike {
 		return 1.0F;
 	}
 
-	/** isValidRepairItem(stack, repair) */
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return false;
-	}
-
-	/** hasCraftingRemainingItem(stack) (Forge) */
-	public boolean hasCraftingRemainingItem(ItemStack stack) {
-		return craftingRemainingItem != null;
-	}
-
-	/** getCraftingRemainingItem(stack) (Forge) */
-	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return craftingRemainingItem == null ? ItemStack.f_41583_ : new ItemStack(craftingRemainingItem);
-	}
-
 	/** onDroppedByPlayer(stack, player) (Forge) */
 	public boolean onDroppedByPlayer(ItemStack stack, Player player) {
 		return true;
@@ -178,9 +146,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
-		Item craftingRemainingItem;
 
 		/** stacksTo(size) */
 		public Properties m_41487_(int size) {
@@ -204,24 +169,11 @@ public class Item implements ItemLike {
 
 		/** rarity(rarity) */
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		/** fireResistant() */
 		public Properties m_41486_() {
-			this.fireResistant = true;
-			return this;
-		}
-
-		/** craftRemainder(item) */
-		public Properties m_41495_(Item item) {
-			this.craftingRemainingItem = item;
-			return this;
-		}
-
-		/** setNoRepair() (Forge) */
-		public Properties setNoRepair() {
 			return this;
 		}
 	}

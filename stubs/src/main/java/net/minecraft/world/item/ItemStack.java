@@ -6,7 +6,6 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
@@ -22,7 +21,7 @@ import net.minecraft.world.level.Level;
 
 import standin.Log;
 
-/** Stand-in for Minecraft's ItemStack: an item, a count, damage and a tag. */
+/** Stand-in for Minecraft's ItemStack: an item, a count and damage. */
 public final class ItemStack {
 	/** EMPTY */
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -31,7 +30,6 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 	@Nullable
-	private CompoundTag tag;
 
 	public ItemStack(@Nullable ItemLike item) {
 		this(item, 1);
@@ -84,9 +82,6 @@ public final class ItemStack {
 			return f_41583_;
 		ItemStack s = new ItemStack(item, count);
 		s.damage = damage;
-		if (tag != null) {
-			s.tag = new CompoundTag();
-		}
 		return s;
 	}
 
@@ -103,21 +98,6 @@ public final class ItemStack {
 	/** getMaxDamage() */
 	public int m_41776_() {
 		return m_41720_().m_41462_();
-	}
-
-	/** getDamageValue() */
-	public int m_41773_() {
-		return damage;
-	}
-
-	/** setDamageValue(damage) */
-	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
-	}
-
-	/** isDamaged() */
-	public boolean m_41768_() {
-		return m_41763_() && damage > 0;
 	}
 
 	/** hurt(amount, random, player): true when it breaks */
@@ -138,24 +118,6 @@ public final class ItemStack {
 			m_41774_(1);
 			damage = 0;
 		}
-	}
-
-	/** getOrCreateTag() */
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
-	/** getTag() */
-	@Nullable
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	/** hasTag() */
-	public boolean m_41782_() {
-		return tag != null;
 	}
 
 	/** getHoverName() */

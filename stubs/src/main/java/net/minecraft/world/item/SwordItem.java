@@ -11,11 +11,6 @@ public class SwordItem extends TieredItem {
 		this.attackDamage = attackDamageModifier + tier.m_6631_();
 	}
 
-	/** getDamage() */
-	public float m_43299_() {
-		return attackDamage;
-	}
-
 	@Override
 	public float getAttackDamageBonus(ItemStack stack) {
 		return attackDamage;

@@ -2,20 +2,8 @@ package net.minecraft.world.item;
 
 /** Stand-in for Minecraft's TieredItem: durability from the tier. */
 public class TieredItem extends Item {
-	private final Tier tier;
 
 	public TieredItem(Tier tier, Properties properties) {
 		super(properties.m_41499_(tier.m_6609_()));
-		this.tier = tier;
-	}
-
-	/** getTier() */
-	public Tier m_43314_() {
-		return tier;
-	}
-
-	@Override
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return tier.m_6282_().test(repair);
 	}
 }

@@ -98,11 +98,6 @@ public abstract class Level implements LevelAccessor {
 		return random;
 	}
 
-	/** getGameTime() */
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	@Override
 	public boolean m_46805_(BlockPos pos) {
 		return true;
@@ -182,11 +177,6 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities;
 	}
 
-	/** players() */
-	public List<? extends Player> m_6907_() {
-		return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
-	}
-
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> out = new ArrayList<>();
@@ -225,7 +215,7 @@ public abstract class Level implements LevelAccessor {
 	/** explode(source, damageSource, calculator, x, y, z, radius, fire, interaction) */
 	public Explosion m_254877_(@Nullable Entity source, @Nullable DamageSource damageSource, @Nullable ExplosionDamageCalculator calculator, double x, double y, double z, float radius, boolean fire,
 			ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(new Vec3(x, y, z), radius, source);
+		Explosion explosion = new Explosion(new Vec3(x, y, z));
 		if (clientSide)
 			return explosion;
 		Log.out("[explosion] radius " + Log.fmt(radius) + " at " + explosion.center() + (interaction == ExplosionInteraction.NONE ? "" : ", breaks blocks"));
@@ -248,16 +238,6 @@ public abstract class Level implements LevelAccessor {
 							m_7731_(c.m_7918_(dx, dy, dz), Blocks.f_50016_.m_49966_(), 3);
 		}
 		return explosion;
-	}
-
-	/** explode(source, x, y, z, radius, interaction) */
-	public Explosion m_255391_(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		return m_254877_(source, null, null, x, y, z, radius, false, interaction);
-	}
-
-	/** explode(source, x, y, z, radius, fire, interaction) */
-	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) {
-		return m_254877_(source, null, null, x, y, z, radius, fire, interaction);
 	}
 
 	/** One game tick: scheduled block ticks, block-entity tickers, then every entity; the removed leave. */

@@ -64,9 +64,4 @@ public interface LevelAccessor extends BlockGetter {
 
 	/** getRandom() */
 	RandomSource m_213780_();
-
-	/** isEmptyBlock(pos) */
-	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).isAir();
-	}
 }

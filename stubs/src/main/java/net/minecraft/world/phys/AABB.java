@@ -38,16 +38,6 @@ public class AABB {
 		return f_82288_ < o.f_82291_ && f_82291_ > o.f_82288_ && f_82289_ < o.f_82292_ && f_82292_ > o.f_82289_ && f_82290_ < o.f_82293_ && f_82293_ > o.f_82290_;
 	}
 
-	/** contains(point) */
-	public boolean m_82390_(Vec3 p) {
-		return p.f_82479_ >= f_82288_ && p.f_82479_ < f_82291_ && p.f_82480_ >= f_82289_ && p.f_82480_ < f_82292_ && p.f_82481_ >= f_82290_ && p.f_82481_ < f_82293_;
-	}
-
-	/** getCenter() */
-	public Vec3 m_82399_() {
-		return new Vec3((f_82288_ + f_82291_) / 2, (f_82289_ + f_82292_) / 2, (f_82290_ + f_82293_) / 2);
-	}
-
 	/** True when the segment from a to b passes through this box (slab test). */
 	public boolean clipsSegment(Vec3 a, Vec3 b) {
 		double t0 = 0, t1 = 1;

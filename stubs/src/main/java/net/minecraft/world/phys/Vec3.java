@@ -23,19 +23,9 @@ public class Vec3 {
 		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 	}
 
-	/** atCenterOf(pos) */
-	public static Vec3 m_82512_(Vec3i pos) {
-		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
-	}
-
 	/** x() */
 	public double m_7096_() {
 		return f_82479_;
-	}
-
-	/** y() */
-	public double m_7098_() {
-		return f_82480_;
 	}
 
 	/** z() */
@@ -82,11 +72,6 @@ public class Vec3 {
 	/** distanceToSqr(v) */
 	public double m_82557_(Vec3 v) {
 		return m_82546_(v).m_82556_();
-	}
-
-	/** distanceTo(v) */
-	public double m_82554_(Vec3 v) {
-		return Math.sqrt(m_82557_(v));
 	}
 
 	@Override

@@ -2,13 +2,7 @@ package net.minecraftforge.common.capabilities;
 
 /** Stand-in for Forge's Capability: a named key for what an object can expose. */
 public final class Capability<T> {
-	private final String name;
 
 	public Capability(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
 	}
 }

@@ -1,7 +1,5 @@
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
-
 import javax.annotation.Nullable;
 
 /** Stand-in for Forge's LazyOptional: a capability value, made on first use. */
@@ -37,22 +35,9 @@ public class LazyOptional<T> {
 		return value;
 	}
 
-	public boolean isPresent() {
-		return supplier != null;
-	}
-
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
 		T v = value();
 		if (v != null)
 			consumer.accept(v);
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(value());
-	}
-
-	public T orElse(T other) {
-		T v = value();
-		return v != null ? v : other;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraftforge.eventbus.api;
 /** Stand-in for Forge's Event: cancelable when its class is marked @Cancelable, with a result when marked @HasResult. */
 public class Event {
 	private boolean canceled;
-	private Result result = Result.DEFAULT;
 
 	public boolean isCancelable() {
 		for (Class<?> c = getClass(); c != null; c = c.getSuperclass())
@@ -29,12 +28,7 @@ public class Event {
 		return false;
 	}
 
-	public Result getResult() {
-		return result;
-	}
-
 	public void setResult(Result result) {
-		this.result = result;
 	}
 
 	/** An event's outcome. */

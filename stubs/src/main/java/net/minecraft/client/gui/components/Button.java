@@ -11,8 +11,6 @@ public class Button implements GuiEventListener, Renderable {
 	private final int x, y, width, height;
 	/** visible */
 	public boolean f_93624_ = true;
-	/** active */
-	public boolean f_93623_ = true;
 
 	protected Button(Builder b) {
 		this.message = b.message;
@@ -36,16 +34,6 @@ public class Button implements GuiEventListener, Renderable {
 	/** onPress() */
 	public void m_5691_() {
 		onPress.m_93750_(this);
-	}
-
-	/** getX() */
-	public int m_252754_() {
-		return x;
-	}
-
-	/** getY() */
-	public int m_252907_() {
-		return y;
 	}
 
 	@Override
@@ -75,20 +63,6 @@ public class Button implements GuiEventListener, Renderable {
 		public Builder m_252987_(int x, int y, int width, int height) {
 			this.x = x;
 			this.y = y;
-			this.width = width;
-			this.height = height;
-			return this;
-		}
-
-		/** pos(x, y) */
-		public Builder m_252794_(int x, int y) {
-			this.x = x;
-			this.y = y;
-			return this;
-		}
-
-		/** size(width, height) */
-		public Builder m_253046_(int width, int height) {
 			this.width = width;
 			this.height = height;
 			return this;

@@ -8,8 +8,6 @@ import net.minecraft.world.entity.Entity;
 
 /** Stand-in for Minecraft's EntityRenderer. */
 public abstract class EntityRenderer<T extends Entity> {
-	/** shadowRadius */
-	protected float f_114477_;
 
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}

@@ -20,11 +20,6 @@ public class ItemEntity extends Entity {
 		this.item = stack;
 	}
 
-	/** getItem() */
-	public ItemStack m_32055_() {
-		return item;
-	}
-
 	/** setPickUpDelay(ticks) */
 	public void m_32010_(int ticks) {
 		this.pickupDelay = ticks;

@@ -95,14 +95,6 @@ public class Inventory implements Container {
 		return false;
 	}
 
-	/** findSlotMatchingItem(stack) */
-	public int m_36030_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (!f_35974_.get(i).m_41619_() && f_35974_.get(i).m_150930_(stack.m_41720_()))
-				return i;
-		return -1;
-	}
-
 	/** clearOrCountMatchingItems(predicate, max, craftSlots): removes up to max matching items (all for -1, none but counts for 0). */
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		boolean count = max == 0;

@@ -66,11 +66,6 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	/** isCreative() */
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
 	/** isSpectator() */
 	public boolean m_5833_() {
 		return false;
@@ -107,11 +102,6 @@ public abstract class Player extends LivingEntity {
 			super.m_8061_(slot, stack);
 	}
 
-	/** addItem(stack) */
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	/** drop(stack, includeThrowerName) */
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		if (stack.m_41619_())
@@ -122,19 +112,9 @@ public abstract class Player extends LivingEntity {
 		return e;
 	}
 
-	/** displayClientMessage(message, actionBar) */
-	public void m_5661_(Component message, boolean actionBar) {
-		Log.out((actionBar ? "[actionbar " : "[message to ") + name + "] " + message.m_6111_());
-	}
-
 	/** closeContainer() */
 	public void m_6915_() {
 		this.f_36096_ = this.f_36095_;
-	}
-
-	/** giveExperiencePoints(points) */
-	public void m_6756_(int points) {
-		f_36079_ += points;
 	}
 
 	/** attack(target): the held item adds its attack damage, then gets hurtEnemy on a hit. */

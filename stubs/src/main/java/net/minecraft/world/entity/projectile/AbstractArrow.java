@@ -75,19 +75,9 @@ public abstract class AbstractArrow extends Projectile {
 		this.crit = crit;
 	}
 
-	/** isCritArrow() */
-	public boolean m_36792_() {
-		return crit;
-	}
-
 	/** setPierceLevel(level) */
 	public void m_36767_(byte level) {
 		this.pierceLevel = level;
-	}
-
-	/** getPierceLevel() */
-	public byte m_36796_() {
-		return pierceLevel;
 	}
 
 	/** doPostHurtEffects(target) */

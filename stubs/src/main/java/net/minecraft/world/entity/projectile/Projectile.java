@@ -40,14 +40,6 @@ public abstract class Projectile extends Entity {
 		m_146926_((float) Math.toDegrees(Math.atan2(v.f_82480_, h)));
 	}
 
-	/** shootFromRotation(shooter, xRot, yRot, zOffset, velocity, inaccuracy) */
-	public void m_37251_(Entity shooter, float xRot, float yRot, float z, float velocity, float inaccuracy) {
-		float f = -(float) Math.sin(Math.toRadians(yRot)) * (float) Math.cos(Math.toRadians(xRot));
-		float f1 = -(float) Math.sin(Math.toRadians(xRot + z));
-		float f2 = (float) Math.cos(Math.toRadians(yRot)) * (float) Math.cos(Math.toRadians(xRot));
-		m_6686_(f, f1, f2, velocity, inaccuracy);
-	}
-
 	/** onHit(result) */
 	protected void m_6532_(HitResult result) {
 		if (result instanceof EntityHitResult e)

@@ -14,7 +14,6 @@ import net.minecraft.world.phys.BlockHitResult;
 public class UseOnContext {
 	@Nullable
 	private final Player player;
-	private final InteractionHand hand;
 	private final BlockHitResult hitResult;
 	private final Level level;
 	private final ItemStack itemStack;
@@ -25,7 +24,6 @@ public class UseOnContext {
 
 	public UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
 		this.player = player;
-		this.hand = hand;
 		this.hitResult = hit;
 		this.level = level;
 		this.itemStack = stack;
@@ -55,10 +53,5 @@ public class UseOnContext {
 	/** getItemInHand() */
 	public ItemStack m_43722_() {
 		return itemStack;
-	}
-
-	/** getHand() */
-	public InteractionHand m_43724_() {
-		return hand;
 	}
 }

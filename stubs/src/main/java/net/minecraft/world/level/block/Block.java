@@ -13,7 +13,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -55,11 +54,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return "block." + (id == null ? "unregistered" : id.m_135827_() + "." + id.m_135815_());
 	}
 
-	/** getName() */
-	public Component m_49954_() {
-		return Component.m_237115_(m_7705_());
-	}
-
 	/** appendHoverText(stack, level, tooltip, flag) */
 	public void m_5871_(ItemStack stack, @Nullable BlockGetter level, List<Component> tooltip, TooltipFlag flag) {
 	}
@@ -96,12 +90,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** getRenderShape(state) */
 	public RenderShape m_7514_(BlockState state) {
 		return RenderShape.MODEL;
-	}
-
-	/** getMenuProvider(state, level, pos) */
-	@Nullable
-	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
-		return null;
 	}
 
 	@Override

@@ -2,20 +2,12 @@ package net.minecraft.world.level.storage;
 
 /** Stand-in for Minecraft's LevelData (with WritableLevelData's setters). */
 public interface LevelData {
-	/** isRaining() */
-	boolean m_6533_();
-
 	/** setRaining(raining) */
 	void m_5565_(boolean raining);
 
 	/** Plain holder. */
 	class Simple implements LevelData {
 		private boolean raining;
-
-		@Override
-		public boolean m_6533_() {
-			return raining;
-		}
 
 		@Override
 		public void m_5565_(boolean raining) {

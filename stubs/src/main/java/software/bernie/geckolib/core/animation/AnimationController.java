@@ -40,11 +40,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return animationState;
 	}
 
-	@Nullable
-	public RawAnimation getCurrentRawAnimation() {
-		return currentAnimation;
-	}
-
 	public void setAnimation(RawAnimation animation) {
 		if (animation == null || animation.getAnimationStages().isEmpty()) {
 			stop();

@@ -9,28 +9,10 @@ import software.bernie.geckolib.core.object.PlayState;
 
 /** Stand-in for GeckoLib's AnimationState: what a controller's handler sees each frame. */
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
-	private final float limbSwingAmount;
-	private final boolean isMoving;
 	private final Map<DataTicket<?>, Object> data = new HashMap<>();
 	private AnimationController<T> controller;
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.animatable = animatable;
-		this.limbSwingAmount = limbSwingAmount;
-		this.isMoving = isMoving;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public boolean isMoving() {
-		return isMoving;
-	}
-
-	public float getLimbSwingAmount() {
-		return limbSwingAmount;
 	}
 
 	public AnimationController<T> getController() {
@@ -44,10 +26,6 @@ public class AnimationState<T extends GeoAnimatable> {
 	public PlayState setAndContinue(RawAnimation animation) {
 		controller.setAnimation(animation);
 		return PlayState.CONTINUE;
-	}
-
-	public boolean isCurrentAnimation(RawAnimation animation) {
-		return animation.equals(controller.getCurrentRawAnimation());
 	}
 
 	@SuppressWarnings("unchecked")

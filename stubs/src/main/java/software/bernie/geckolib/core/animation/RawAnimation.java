@@ -24,10 +24,6 @@ public final class RawAnimation {
 		return this;
 	}
 
-	public RawAnimation thenPlayAndHold(String name) {
-		return thenPlay(name);
-	}
-
 	public List<Stage> getAnimationStages() {
 		return stages;
 	}

@@ -23,18 +23,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int f_97728_ = 8;
 	/** titleLabelY */
 	protected int f_97729_ = 6;
-	/** playerInventoryTitle */
-	protected final Component f_169604_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
 		this.f_97732_ = menu;
-		this.f_169604_ = Component.m_237115_("container.inventory");
-	}
-
-	@Override
-	public T m_6262_() {
-		return f_97732_;
 	}
 
 	@Override

@@ -4,6 +4,4 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 /** Stand-in for Minecraft's MenuAccess. */
 public interface MenuAccess<T extends AbstractContainerMenu> {
-	/** getMenu() */
-	T m_6262_();
 }

@@ -25,8 +25,4 @@ public class DefaultAttributes {
 	public static void put(EntityType<?> type, AttributeSupplier supplier) {
 		SUPPLIERS.put(type, supplier);
 	}
-
-	public static int count() {
-		return SUPPLIERS.size();
-	}
 }

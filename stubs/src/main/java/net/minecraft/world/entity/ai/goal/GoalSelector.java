@@ -17,19 +17,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(e -> e.priority));
 	}
 
-	/** removeGoal(goal) */
-	public void m_25363_(Goal goal) {
-		goals.removeIf(e -> {
-			if (e.goal == goal && e.running)
-				goal.m_8041_();
-			return e.goal == goal;
-		});
-	}
-
-	public List<Goal> goals() {
-		return goals.stream().map(e -> e.goal).toList();
-	}
-
 	public void tick() {
 		for (Entry e : goals)
 			if (e.running && !e.goal.m_8045_()) {

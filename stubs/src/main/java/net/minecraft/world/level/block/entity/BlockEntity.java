@@ -16,10 +16,6 @@ public abstract class BlockEntity {
 	/** worldPosition */
 	protected final BlockPos f_58858_;
 	private final BlockState blockState;
-	/** level */
-	@Nullable
-	protected Level f_58857_;
-	private boolean removed;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -42,34 +38,16 @@ public abstract class BlockEntity {
 		return blockState;
 	}
 
-	/** getLevel() */
-	@Nullable
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	/** setLevel(level) */
 	public void m_142339_(Level level) {
-		this.f_58857_ = level;
-	}
-
-	/** hasLevel() */
-	public boolean m_58898_() {
-		return f_58857_ != null;
 	}
 
 	/** setChanged() */
 	public void m_6596_() {
 	}
 
-	/** isRemoved() */
-	public boolean m_58901_() {
-		return removed;
-	}
-
 	/** setRemoved() */
 	public void m_7651_() {
-		removed = true;
 	}
 
 	/** load(tag) */

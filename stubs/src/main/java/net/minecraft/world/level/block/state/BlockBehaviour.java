@@ -32,67 +32,25 @@ public abstract class BlockBehaviour {
 
 	/** Stand-in for BlockBehaviour.Properties. */
 	public static class Properties {
-		private float destroyTime, explosionResistance;
-		private boolean hasCollision = true, canOcclude = true, requiresTool, randomTicks;
-		private SoundType soundType = SoundType.f_56742_;
-		private ToIntFunction<BlockState> lightEmission = s -> 0;
-		private float friction = 0.6F, speedFactor = 1.0F, jumpFactor = 1.0F;
+		private boolean hasCollision = true, canOcclude = true;
 
 		/** of() */
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
-		/** copy(block) */
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties p = new Properties();
-			Properties o = block.f_60439_;
-			p.destroyTime = o.destroyTime;
-			p.explosionResistance = o.explosionResistance;
-			p.hasCollision = o.hasCollision;
-			p.canOcclude = o.canOcclude;
-			p.soundType = o.soundType;
-			return p;
-		}
-
 		/** strength(destroyTime, explosionResistance) */
 		public Properties m_60913_(float destroyTime, float resistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = resistance;
 			return this;
-		}
-
-		/** strength(value) */
-		public Properties m_60978_(float value) {
-			return m_60913_(value, value);
-		}
-
-		/** destroyTime(time) */
-		public Properties m_155954_(float time) {
-			this.destroyTime = time;
-			return this;
-		}
-
-		/** explosionResistance(value) */
-		public Properties m_155956_(float value) {
-			this.explosionResistance = value;
-			return this;
-		}
-
-		/** instabreak() */
-		public Properties m_60966_() {
-			return m_60978_(0);
 		}
 
 		/** sound(type) */
 		public Properties m_60918_(SoundType type) {
-			this.soundType = type;
 			return this;
 		}
 
 		/** lightLevel(fn) */
 		public Properties m_60953_(ToIntFunction<BlockState> fn) {
-			this.lightEmission = fn;
 			return this;
 		}
 
@@ -109,36 +67,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		/** requiresCorrectToolForDrops() */
-		public Properties m_60999_() {
-			this.requiresTool = true;
-			return this;
-		}
-
-		/** randomTicks() */
-		public Properties m_60977_() {
-			this.randomTicks = true;
-			return this;
-		}
-
-		/** friction(value) */
-		public Properties m_60911_(float value) {
-			this.friction = value;
-			return this;
-		}
-
-		/** speedFactor(value) */
-		public Properties m_60956_(float value) {
-			this.speedFactor = value;
-			return this;
-		}
-
-		/** jumpFactor(value) */
-		public Properties m_60967_(float value) {
-			this.jumpFactor = value;
-			return this;
-		}
-
 		/** hasPostProcess(predicate) */
 		public Properties m_60982_(StatePredicate predicate) {
 			return this;
@@ -149,33 +77,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		/** isRedstoneConductor(predicate) */
-		public Properties m_60924_(StatePredicate predicate) {
-			return this;
-		}
-
 		/** instrument(instrument) */
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			return this;
-		}
-
-		/** dynamicShape() */
-		public Properties m_60988_() {
-			return this;
-		}
-
-		/** noLootTable() */
-		public Properties m_222994_() {
-			return this;
-		}
-
-		/** replaceable() */
-		public Properties m_280170_() {
-			return this;
-		}
-
-		/** forceSolidOn() */
-		public Properties m_280606_() {
 			return this;
 		}
 
@@ -185,18 +88,6 @@ public abstract class BlockBehaviour {
 
 		public boolean canOcclude() {
 			return canOcclude;
-		}
-
-		public SoundType soundType() {
-			return soundType;
-		}
-
-		public int lightEmission(BlockState state) {
-			return lightEmission.applyAsInt(state);
-		}
-
-		public float destroyTime() {
-			return destroyTime;
 		}
 	}
 }

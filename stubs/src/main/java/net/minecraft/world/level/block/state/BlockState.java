@@ -16,16 +16,6 @@ public class BlockState {
 		return block;
 	}
 
-	/** is(block) */
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
-	/** isAir() */
-	public boolean m_60795_() {
-		return isAir();
-	}
-
 	public boolean isAir() {
 		return block == Blocks.f_50016_;
 	}

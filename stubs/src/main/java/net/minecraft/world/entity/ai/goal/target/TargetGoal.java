@@ -9,11 +9,9 @@ import net.minecraft.world.entity.ai.goal.Goal;
 public abstract class TargetGoal extends Goal {
 	/** mob */
 	protected final Mob f_26135_;
-	protected final boolean mustSee;
 
 	public TargetGoal(Mob mob, boolean mustSee) {
 		this.f_26135_ = mob;
-		this.mustSee = mustSee;
 		m_7021_(java.util.EnumSet.of(Flag.TARGET));
 	}
 
