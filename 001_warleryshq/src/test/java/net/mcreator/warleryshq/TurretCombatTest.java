@@ -38,7 +38,9 @@ class TurretCombatTest {
 		assertTrue(shot.endsWith("warleryshq:cannon_lv_10proyectile at (2000.50, 65.43, 0.50)"), "the shot leaves the turret: " + shot);
 		String id = shot.split(" ")[1] + " ";
 		CannonLV10Entity turret = (CannonLV10Entity) Host.level().entities().stream().filter(e -> e instanceof CannonLV10Entity).findFirst().orElseThrow();
-		assertEquals(-90, turret.m_146908_(), 1, "the turret faces the enemy on its +x side");
+		double dx = turret.m_5448_().m_20185_() - turret.m_20185_(), dz = turret.m_5448_().m_20189_() - turret.m_20189_();
+		assertTrue(dx > 0);
+		assertEquals(-Math.toDegrees(Math.atan2(dx, dz)), turret.m_146908_(), 5, "the turret faces the enemy on its +x side, which moves");
 		assertTrue(Game.run("entities").stream().anyMatch(l -> l.startsWith(id)), "the shot is in flight");
 		out = tickUntil(100, "[hurt]", "(arrow by warleryshq:cannon_lv_10)");
 		// the arrow's own hit and CannonLV10proyectileProjectileHitsLivingEntityProcedure's 30.58 share one hurt window
