@@ -26,7 +26,12 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 /** Block entity of the bullore generator: slot 0 gold, slot 1 coal, slot 2 bullore (the Worksbull screen). */
 public class BulloreGeneratorTileEntity extends BlockEntity implements GeoBlockEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	public final ItemStackHandler inventory = new ItemStackHandler(3);
+	public final ItemStackHandler inventory = new ItemStackHandler(3) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			BulloreGeneratorTileEntity.this.m_6596_();
+		}
+	};
 
 	public BulloreGeneratorTileEntity(BlockPos pos, BlockState state) {
 		this(WarleryshqturretsModBlockEntities.BULLORE_GENERATOR.get(), pos, state);
