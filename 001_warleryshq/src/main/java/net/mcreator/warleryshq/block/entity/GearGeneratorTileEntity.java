@@ -26,7 +26,12 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 /** Block entity of the gear generator: slot 0 iron, slot 1 coal, slot 2 gears (the Works screen). */
 public class GearGeneratorTileEntity extends BlockEntity implements GeoBlockEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	public final ItemStackHandler inventory = new ItemStackHandler(3);
+	public final ItemStackHandler inventory = new ItemStackHandler(3) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			GearGeneratorTileEntity.this.m_6596_();
+		}
+	};
 
 	public GearGeneratorTileEntity(BlockPos pos, BlockState state) {
 		this(WarleryshqturretsModBlockEntities.GEAR_GENERATOR.get(), pos, state);
