@@ -26,7 +26,12 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 /** Block entity of the turret generator: slot 0 turret gear, slot 1 coal, slots 2 and 3 contracts (the Worksturret screen). */
 public class TurretGeneratorTileEntity extends BlockEntity implements GeoBlockEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	public final ItemStackHandler inventory = new ItemStackHandler(4);
+	public final ItemStackHandler inventory = new ItemStackHandler(4) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			TurretGeneratorTileEntity.this.m_6596_();
+		}
+	};
 
 	public TurretGeneratorTileEntity(BlockPos pos, BlockState state) {
 		this(WarleryshqturretsModBlockEntities.TURRET_GENERATOR.get(), pos, state);
