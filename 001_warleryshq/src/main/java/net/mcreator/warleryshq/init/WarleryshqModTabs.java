@@ -442,7 +442,7 @@ public class WarleryshqModTabs {
 				tabData.m_246326_(WarleryshqModItems.BULLCANNON_LV_13_DAMAGED.get());
 				tabData.m_246326_(WarleryshqModItems.BULLCANNON_LV_14_DAMAGED.get());
 				tabData.m_246326_(WarleryshqModItems.BULLCANNON_LV_15_DAMAGED.get());
-			}).withTabsBefore(FLAMETURRET.getId()).m_257652_());
+			}).withSearchBar().withTabsBefore(FLAMETURRET.getId()).m_257652_());
 	/**
 	 * This is the last tab in the chain, placed after BULLCANNON. A tab added after it should pass
 	 * MORTAR.getId() to withTabsBefore to keep the order.
