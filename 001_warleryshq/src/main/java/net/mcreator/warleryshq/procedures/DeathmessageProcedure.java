@@ -120,25 +120,25 @@ public class DeathmessageProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:ancientsummon")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-			if (Math.random() < 1.0) {
+			if (Math.random() < 1.0 / 6) {
 				// A chat line goes out only when this side has a server to broadcast through.
 				// Otherwise nothing is sent.
 				if (!world.m_5776_() && world.m_7654_() != null) {
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("VortexAncient: You are nothing!"), false);
 				}
-			} else if (Math.random() < 1.0) {
+			} else if (Math.random() < 1.0 / 5) {
 				if (!world.m_5776_() && world.m_7654_() != null) {
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("VortexAncient: obsolet thing, like a trash can"), false);
 				}
-			} else if (Math.random() < 1.0) {
+			} else if (Math.random() < 1.0 / 4) {
 				if (!world.m_5776_() && world.m_7654_() != null) {
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("VortexAncient: pathetic, always pathetic"), false);
 				}
-			} else if (Math.random() < 1.0) {
+			} else if (Math.random() < 1.0 / 3) {
 				if (!world.m_5776_() && world.m_7654_() != null) {
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("VortexAncient: that was nothing, makes me laugh"), false);
 				}
-			} else if (Math.random() < 1.0) {
+			} else if (Math.random() < 1.0 / 2) {
 				if (!world.m_5776_() && world.m_7654_() != null) {
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("VortexAncient: NanoVortex Will live Forever!"), false);
 				}
