@@ -101,8 +101,8 @@ class MeleeTest {
 	void engineerHammersStunHitAgainAndCallBots() {
 		String[] hammers = {"enginner_hammeru_lv_3", "enginner_hammeru_lv_4", "enginner_hammeru_lv_6", "enginner_hammeru_lvmax"};
 		String[] stun = {"80", "90", "60", "100"};
-		// extra hits 16.8, 18.2, 23.3, 20.3 less the hammers' own 7.5, 8.5, 11.7, 9.5 (see the magma claws)
-		String[] extra = {"9.30", "9.70", "11.60", "10.80"};
+		// extra hits 16.8, 18.2 and 20.3 less the hammers' own 7.5, 8.5 and 9.5 (see the magma claws); level 6 clears the window first
+		String[] extra = {"9.30", "9.70", "23.30", "10.80"};
 		for (int i = 0; i < hammers.length; i++) {
 			hold(hammers[i]);
 			String stunned = TARGET + " gets minecraft:slowness 100 for " + stun[i] + "t", took = TARGET + " took " + extra[i] + " (generic)";

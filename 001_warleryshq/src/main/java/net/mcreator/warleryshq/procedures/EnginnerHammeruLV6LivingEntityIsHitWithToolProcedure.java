@@ -69,6 +69,7 @@ public class EnginnerHammeruLV6LivingEntityIsHitWithToolProcedure {
 		if (Math.random() < 0.38) {
 			// This adds 23.3 damage on top of the tool hit. The source is built from the damage
 			// type alone, so it carries no attacking entity.
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 23.3);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
