@@ -34,6 +34,7 @@ public class LifestonerayshootProjectileHitsLivingEntityProcedure {
 			// total, with the critical sound and 14 particles.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 7);
 			if ((Math.random() < 0.3) == true) {
+				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 12);
 				// Both sound branches use volume 1 and pitch 1. The first targets the block
 				// position, the second the exact coordinates.
@@ -49,7 +50,8 @@ public class LifestonerayshootProjectileHitsLivingEntityProcedure {
 			}
 			// Every branch plays the same two sounds and 14 particles. The branches differ only in
 			// the effect added, which always lasts 100 ticks at amplifier 1.
-			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
+			int _effectRoll = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+			if (_effectRoll == 1) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:meleehandhits")), SoundSource.NEUTRAL, 1, 1);
@@ -69,7 +71,7 @@ public class LifestonerayshootProjectileHitsLivingEntityProcedure {
 					_level.m_8767_(ParticleTypes.f_123784_, x, y, z, (int) 14, 1.5, 1.5, 1.5, 1);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_147215_(new MobEffectInstance(MobEffects.f_19614_, 100, 1, false, false), entity);
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 2) {
+			} else if (_effectRoll == 2) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:meleehandhits")), SoundSource.NEUTRAL, 1, 1);
@@ -88,7 +90,7 @@ public class LifestonerayshootProjectileHitsLivingEntityProcedure {
 					_level.m_8767_(ParticleTypes.f_123784_, x, y, z, (int) 14, 1.5, 1.5, 1.5, 1);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_147215_(new MobEffectInstance(MobEffects.f_19613_, 100, 1, false, false), entity);
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 3) {
+			} else if (_effectRoll == 3) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:meleehandhits")), SoundSource.NEUTRAL, 1, 1);
@@ -107,7 +109,7 @@ public class LifestonerayshootProjectileHitsLivingEntityProcedure {
 					_level.m_8767_(ParticleTypes.f_123784_, x, y, z, (int) 14, 1.5, 1.5, 1.5, 1);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_147215_(new MobEffectInstance(MobEffects.f_19597_, 100, 1, false, false), entity);
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 4) {
+			} else if (_effectRoll == 4) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warleryshq:meleehandhits")), SoundSource.NEUTRAL, 1, 1);
