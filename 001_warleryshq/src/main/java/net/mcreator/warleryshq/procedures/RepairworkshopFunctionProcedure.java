@@ -10,6 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -24,10 +25,35 @@ import net.minecraftforge.registries.ForgeRegistries;
  * starts that ends by adding one matching contract to slot 3.
  */
 public class RepairworkshopFunctionProcedure {
+	// True when the slot is empty, or holds the given item with fewer than 64.
+	private static boolean slotAccepts(LevelAccessor world, double x, double y, double z, int slotid, Item item) {
+		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+		BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (_ent != null)
+			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid)));
+		ItemStack _stack = _retval.get();
+		return _stack.m_41619_() || (_stack.m_41720_() == item && _stack.m_41613_() < 64);
+	}
+
+	// Takes one lifestone from slot 1 and one gear from slot 2.
+	private static void takeRepairInputs(LevelAccessor world, double x, double y, double z) {
+		BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (_ent != null)
+			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
+					for (int _sltid = 1; _sltid <= 2; _sltid++) {
+						ItemStack _setstack = capability.getStackInSlot(_sltid).m_41777_();
+						_setstack.m_41774_(1);
+						_modHandlerEnt.setStackInSlot(_sltid, _setstack);
+					}
+				}
+			});
+	}
+
 	/**
 	 * There are seven recipe blocks below, and each is a separate if, not an else-if. Only one can
 	 * match per call. Each block compares slot 0 with a different damaged item, and the first step
-	 * of a matching block only lowers slot 0's amount; it never swaps the item for another one.
+	 * of a matching block only lowers the amounts in slots 0, 1 and 2; it never swaps an item for another one.
 	 * The method returns as soon as the stages are queued, and the repair finishes later in those
 	 * queued tasks.
 	 */
@@ -59,6 +85,7 @@ public class RepairworkshopFunctionProcedure {
 						return _retval.get();
 					}
 				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41720_() == WarleryshqModItems.DAMAGEDMINITURRRETCONTRACT.get()
+				&& slotAccepts(world, x, y, z, 3, WarleryshqModItems.MINITURRET_CONTRACT.get())
 				&& (new Object() {
 					// Slot 1 is compared with the item that m_5456_ gives for the LIFESTONE block,
 					// because LIFESTONE is registered as a block.
@@ -82,10 +109,9 @@ public class RepairworkshopFunctionProcedure {
 					}
 				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 2)).m_41720_() == WarleryshqModItems.GEAR.get()) {
 			{
-				// Slot 0 loses one item at the start, before any delay. Slots 1 and 2 lose theirs
-				// only in the last queued task. Until that task runs, the lifestone and gear stay
-				// in place, so a later call can pass the same checks again while slot 0 still
-				// holds another damaged item.
+				// Slots 0, 1 and 2 each lose one item at the start, before any delay, so a later
+				// call cannot use the same lifestone and gear for another repair.
+				takeRepairInputs(world, x, y, z);
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _sltid = (int) (0);
@@ -222,9 +248,9 @@ public class RepairworkshopFunctionProcedure {
 				});
 			}
 			{
-				// This is the final stage, and the only task that touches slots 1, 2 and 3. Slot 0
-				// was already reduced when the repair started, so the lifestone, the gear and the
-				// new contract are all settled here together.
+				// This is the final stage, and the only task that adds to slot 3. Slots 0, 1 and 2
+				// were already reduced when the repair started, so only the new contract is
+				// settled here.
 				final int _value = 400;
 				WarleryshqMod.queueServerWork(_value, () -> {
 					if (!world.m_5776_() && world.m_7654_() != null)
@@ -249,53 +275,19 @@ public class RepairworkshopFunctionProcedure {
 						}
 					}
 					{
-						// The block entity is looked up again after the delay. When it is null,
-						// none of slots 1, 2 or 3 change, even though the finish message and
-						// sounds above have already played.
-						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-						if (_ent != null) {
-							// Takes one from slot 1, where the lifestone was at the start. The
-							// item in the slot is not checked again here.
-							int _sltid = (int) (1);
-							int _amount = (int) (1);
-							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-									ItemStack _setstack = capability.getStackInSlot(_sltid).m_41777_();
-									_setstack.m_41774_(_amount);
-									_modHandlerEnt.setStackInSlot(_sltid, _setstack);
-								}
-							});
-						}
-					}
-					{
-						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-						if (_ent != null) {
-							// Takes one from slot 2, where the gear was at the start, again
-							// without checking what the slot now holds.
-							int _sltid = (int) (2);
-							int _amount = (int) (1);
-							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-									ItemStack _setstack = capability.getStackInSlot(_sltid).m_41777_();
-									_setstack.m_41774_(_amount);
-									_modHandlerEnt.setStackInSlot(_sltid, _setstack);
-								}
-							});
-						}
-					}
-					{
 						// Slot 3 is replaced by a new MINITURRET_CONTRACT stack instead of being
-						// grown in place. What slot 3 held before is not checked; only its amount
-						// is carried over.
+						// grown in place. This happens only when slot 3 is empty or holds fewer
+						// than 64 of that contract; only its amount is carried over.
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							int _sltid = (int) (3);
+							if (!slotAccepts(world, x, y, z, _sltid, WarleryshqModItems.MINITURRET_CONTRACT.get()))
+								return;
 							// Only the item type matters here; the size is set on the next line.
 							ItemStack _setstack = new ItemStack(WarleryshqModItems.MINITURRET_CONTRACT.get()).m_41777_();
 							// The new size is slot 3's amount read at this moment plus one. For
-							// example, 5 becomes 6, and a slot reading 0 becomes 1. The < 64 test
-							// ran when the repair started, not here, so the amount read now can
-							// differ from the one that passed.
+							// example, 5 becomes 6, and a slot reading 0 becomes 1. Slot 3 was
+							// checked again just above, so the amount read now is below 64.
 							_setstack.m_41764_((int) (new Object() {
 								// Reads slot 3 again at completion time, so any amount added or
 								// removed during the delay is carried over.
@@ -307,9 +299,8 @@ public class RepairworkshopFunctionProcedure {
 									return _retval.get();
 								}
 							}.getAmount(world, BlockPos.m_274561_(x, y, z), 3) + 1));
-							// All three writes in this task sit behind the same
-							// IItemHandlerModifiable test. With an unmodifiable handler, none of
-							// slots 1, 2 or 3 change.
+							// The write sits behind an IItemHandlerModifiable test. With an
+							// unmodifiable handler, slot 3 does not change.
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 									_modHandlerEnt.setStackInSlot(_sltid, _setstack);
@@ -341,6 +332,7 @@ public class RepairworkshopFunctionProcedure {
 						return _retval.get();
 					}
 				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41720_() == WarleryshqModItems.DAMAGED_WOODEN_CANNON.get()
+				&& slotAccepts(world, x, y, z, 3, WarleryshqModItems.WOODENTURRET_CONTRACT.get())
 				&& (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -360,7 +352,8 @@ public class RepairworkshopFunctionProcedure {
 					}
 				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 2)).m_41720_() == WarleryshqModItems.GEAR.get()) {
 			{
-				// Slot 0 loses one item at once; slots 1 and 2 wait for the last stage at 250.
+				// Slots 0, 1 and 2 each lose one item at once, before the first delay.
+				takeRepairInputs(world, x, y, z);
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _sltid = (int) (0);
@@ -454,7 +447,7 @@ public class RepairworkshopFunctionProcedure {
 				final int _value = 200;
 				WarleryshqMod.queueServerWork(_value, () -> {
 					if (!world.m_5776_() && world.m_7654_() != null)
-						world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Repair Workshop: Repairing Miniturret (3/3 Re-programming)"), false);
+						world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Repair Workshop: Repairing Wooden cannon (3/3 Re-programming)"), false);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -477,8 +470,7 @@ public class RepairworkshopFunctionProcedure {
 				});
 			}
 			{
-				// The finish at 250 takes the lifestone and gear and adds one
-				// WOODENTURRET_CONTRACT to slot 3.
+				// The finish at 250 adds one WOODENTURRET_CONTRACT to slot 3.
 				final int _value = 250;
 				WarleryshqMod.queueServerWork(_value, () -> {
 					if (!world.m_5776_() && world.m_7654_() != null)
@@ -503,41 +495,13 @@ public class RepairworkshopFunctionProcedure {
 						}
 					}
 					{
-						// The block entity is looked up again, so if it is gone nothing below
-						// changes.
-						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-						if (_ent != null) {
-							int _sltid = (int) (1);
-							int _amount = (int) (1);
-							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-									ItemStack _setstack = capability.getStackInSlot(_sltid).m_41777_();
-									_setstack.m_41774_(_amount);
-									_modHandlerEnt.setStackInSlot(_sltid, _setstack);
-								}
-							});
-						}
-					}
-					{
-						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-						if (_ent != null) {
-							int _sltid = (int) (2);
-							int _amount = (int) (1);
-							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-									ItemStack _setstack = capability.getStackInSlot(_sltid).m_41777_();
-									_setstack.m_41774_(_amount);
-									_modHandlerEnt.setStackInSlot(_sltid, _setstack);
-								}
-							});
-						}
-					}
-					{
 						// The whole of slot 3 is replaced by WOODENTURRET_CONTRACT, carrying over
 						// only its amount.
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							int _sltid = (int) (3);
+							if (!slotAccepts(world, x, y, z, _sltid, WarleryshqModItems.WOODENTURRET_CONTRACT.get()))
+								return;
 							ItemStack _setstack = new ItemStack(WarleryshqModItems.WOODENTURRET_CONTRACT.get()).m_41777_();
 							// Slot 3's amount now plus one. For example, 63 becomes 64.
 							_setstack.m_41764_((int) (new Object() {
@@ -579,6 +543,7 @@ public class RepairworkshopFunctionProcedure {
 						return _retval.get();
 					}
 				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41720_() == WarleryshqModItems.DAMAGED_SNIPER_TURRET.get()
+				&& slotAccepts(world, x, y, z, 3, WarleryshqModItems.WOODEN_SNIPER_CONTRACT.get())
 				&& (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -598,7 +563,8 @@ public class RepairworkshopFunctionProcedure {
 					}
 				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 2)).m_41720_() == WarleryshqModItems.GEAR.get()) {
 			{
-				// Slot 0 loses one item immediately; slots 1 and 2 lose theirs only at the finish.
+				// Slots 0, 1 and 2 each lose one item immediately.
+				takeRepairInputs(world, x, y, z);
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _sltid = (int) (0);
@@ -715,7 +681,7 @@ public class RepairworkshopFunctionProcedure {
 				});
 			}
 			{
-				// The finish at 400 is the only stage that changes slots 1, 2 and 3.
+				// The finish at 400 is the only stage that changes slot 3.
 				final int _value = 400;
 				WarleryshqMod.queueServerWork(_value, () -> {
 					if (!world.m_5776_() && world.m_7654_() != null)
@@ -740,40 +706,13 @@ public class RepairworkshopFunctionProcedure {
 						}
 					}
 					{
-						// The block entity is looked up again after the delay; if it is null,
-						// slots 1 to 3 stay as they are.
-						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-						if (_ent != null) {
-							int _sltid = (int) (1);
-							int _amount = (int) (1);
-							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-									ItemStack _setstack = capability.getStackInSlot(_sltid).m_41777_();
-									_setstack.m_41774_(_amount);
-									_modHandlerEnt.setStackInSlot(_sltid, _setstack);
-								}
-							});
-						}
-					}
-					{
-						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-						if (_ent != null) {
-							int _sltid = (int) (2);
-							int _amount = (int) (1);
-							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-									ItemStack _setstack = capability.getStackInSlot(_sltid).m_41777_();
-									_setstack.m_41774_(_amount);
-									_modHandlerEnt.setStackInSlot(_sltid, _setstack);
-								}
-							});
-						}
-					}
-					{
-						// Slot 3 becomes a WOODEN_SNIPER_CONTRACT stack whatever it held before.
+						// Slot 3 becomes a WOODEN_SNIPER_CONTRACT stack when it is empty or holds
+						// fewer than 64 of that contract.
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							int _sltid = (int) (3);
+							if (!slotAccepts(world, x, y, z, _sltid, WarleryshqModItems.WOODEN_SNIPER_CONTRACT.get()))
+								return;
 							ItemStack _setstack = new ItemStack(WarleryshqModItems.WOODEN_SNIPER_CONTRACT.get()).m_41777_();
 							// Size is slot 3's current amount plus one. For example, 0 becomes 1.
 							_setstack.m_41764_((int) (new Object() {
@@ -814,6 +753,7 @@ public class RepairworkshopFunctionProcedure {
 						return _retval.get();
 					}
 				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41720_() == WarleryshqModItems.DAMAGED_WOODEN_MACHINE_GUN.get()
+				&& slotAccepts(world, x, y, z, 3, WarleryshqModItems.WOODEN_MACHINE_GUN_CONTRACT.get())
 				&& (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -833,7 +773,8 @@ public class RepairworkshopFunctionProcedure {
 					}
 				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 2)).m_41720_() == WarleryshqModItems.GEAR.get()) {
 			{
-				// Slot 0 loses one item before the first delay.
+				// Slots 0, 1 and 2 each lose one item before the first delay.
+				takeRepairInputs(world, x, y, z);
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _sltid = (int) (0);
@@ -977,8 +918,7 @@ public class RepairworkshopFunctionProcedure {
 				});
 			}
 			{
-				// The finish at 750 takes the lifestone and gear and adds one
-				// WOODEN_MACHINE_GUN_CONTRACT.
+				// The finish at 750 adds one WOODEN_MACHINE_GUN_CONTRACT.
 				final int _value = 750;
 				WarleryshqMod.queueServerWork(_value, () -> {
 					if (!world.m_5776_() && world.m_7654_() != null)
@@ -1003,40 +943,13 @@ public class RepairworkshopFunctionProcedure {
 						}
 					}
 					{
-						// The block entity is looked up again; nothing changes if it is gone.
-						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-						if (_ent != null) {
-							int _sltid = (int) (1);
-							int _amount = (int) (1);
-							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-									ItemStack _setstack = capability.getStackInSlot(_sltid).m_41777_();
-									_setstack.m_41774_(_amount);
-									_modHandlerEnt.setStackInSlot(_sltid, _setstack);
-								}
-							});
-						}
-					}
-					{
-						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-						if (_ent != null) {
-							int _sltid = (int) (2);
-							int _amount = (int) (1);
-							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-									ItemStack _setstack = capability.getStackInSlot(_sltid).m_41777_();
-									_setstack.m_41774_(_amount);
-									_modHandlerEnt.setStackInSlot(_sltid, _setstack);
-								}
-							});
-						}
-					}
-					{
 						// The whole of slot 3 is replaced by WOODEN_MACHINE_GUN_CONTRACT, carrying
 						// over only its amount.
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							int _sltid = (int) (3);
+							if (!slotAccepts(world, x, y, z, _sltid, WarleryshqModItems.WOODEN_MACHINE_GUN_CONTRACT.get()))
+								return;
 							ItemStack _setstack = new ItemStack(WarleryshqModItems.WOODEN_MACHINE_GUN_CONTRACT.get()).m_41777_();
 							_setstack.m_41764_((int) (new Object() {
 								public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -1077,6 +990,7 @@ public class RepairworkshopFunctionProcedure {
 						return _retval.get();
 					}
 				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41720_() == WarleryshqModItems.DAMAGED_WOODEN_FLAMETURRET.get()
+				&& slotAccepts(world, x, y, z, 3, WarleryshqModItems.WOODEN_FLAMETURRET_CONTRACT.get())
 				&& (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1096,7 +1010,8 @@ public class RepairworkshopFunctionProcedure {
 					}
 				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 2)).m_41720_() == WarleryshqModItems.GEAR.get()) {
 			{
-				// Slot 0 loses one item immediately; slots 1 and 2 wait for the finish at 750.
+				// Slots 0, 1 and 2 each lose one item immediately.
+				takeRepairInputs(world, x, y, z);
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _sltid = (int) (0);
@@ -1239,7 +1154,7 @@ public class RepairworkshopFunctionProcedure {
 				});
 			}
 			{
-				// The finish at 750 is the only stage that writes slots 1, 2 and 3.
+				// The finish at 750 is the only stage that adds to slot 3.
 				final int _value = 750;
 				WarleryshqMod.queueServerWork(_value, () -> {
 					if (!world.m_5776_() && world.m_7654_() != null)
@@ -1264,41 +1179,13 @@ public class RepairworkshopFunctionProcedure {
 						}
 					}
 					{
-						// The block entity is looked up again after the delay; if it is null, the
-						// slots stay unchanged.
-						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-						if (_ent != null) {
-							int _sltid = (int) (1);
-							int _amount = (int) (1);
-							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-									ItemStack _setstack = capability.getStackInSlot(_sltid).m_41777_();
-									_setstack.m_41774_(_amount);
-									_modHandlerEnt.setStackInSlot(_sltid, _setstack);
-								}
-							});
-						}
-					}
-					{
-						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-						if (_ent != null) {
-							int _sltid = (int) (2);
-							int _amount = (int) (1);
-							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-									ItemStack _setstack = capability.getStackInSlot(_sltid).m_41777_();
-									_setstack.m_41774_(_amount);
-									_modHandlerEnt.setStackInSlot(_sltid, _setstack);
-								}
-							});
-						}
-					}
-					{
 						// Slot 3 becomes WOODEN_FLAMETURRET_CONTRACT with its old amount plus one.
 						// For example, 10 becomes 11.
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							int _sltid = (int) (3);
+							if (!slotAccepts(world, x, y, z, _sltid, WarleryshqModItems.WOODEN_FLAMETURRET_CONTRACT.get()))
+								return;
 							ItemStack _setstack = new ItemStack(WarleryshqModItems.WOODEN_FLAMETURRET_CONTRACT.get()).m_41777_();
 							_setstack.m_41764_((int) (new Object() {
 								public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -1338,6 +1225,7 @@ public class RepairworkshopFunctionProcedure {
 						return _retval.get();
 					}
 				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41720_() == WarleryshqModItems.DAMAGED_WOODEN_BULL_CANNON.get()
+				&& slotAccepts(world, x, y, z, 3, WarleryshqModItems.WOODENBULLCANNON_CONTRACT.get())
 				&& (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1357,8 +1245,8 @@ public class RepairworkshopFunctionProcedure {
 					}
 				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 2)).m_41720_() == WarleryshqModItems.GEAR.get()) {
 			{
-				// Slot 0 loses one item at once; the lifestone and gear stay in place until the
-				// finish at 1500.
+				// Slots 0, 1 and 2 each lose one item at once, before any delay.
+				takeRepairInputs(world, x, y, z);
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _sltid = (int) (0);
@@ -1529,8 +1417,7 @@ public class RepairworkshopFunctionProcedure {
 				});
 			}
 			{
-				// The finish at 1500 takes the lifestone and gear and adds one
-				// WOODENBULLCANNON_CONTRACT.
+				// The finish at 1500 adds one WOODENBULLCANNON_CONTRACT.
 				final int _value = 1500;
 				WarleryshqMod.queueServerWork(_value, () -> {
 					if (!world.m_5776_() && world.m_7654_() != null)
@@ -1555,41 +1442,13 @@ public class RepairworkshopFunctionProcedure {
 						}
 					}
 					{
-						// The block entity is looked up again; when it is null, none of the three
-						// slot writes below happen.
-						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-						if (_ent != null) {
-							int _sltid = (int) (1);
-							int _amount = (int) (1);
-							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-									ItemStack _setstack = capability.getStackInSlot(_sltid).m_41777_();
-									_setstack.m_41774_(_amount);
-									_modHandlerEnt.setStackInSlot(_sltid, _setstack);
-								}
-							});
-						}
-					}
-					{
-						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-						if (_ent != null) {
-							int _sltid = (int) (2);
-							int _amount = (int) (1);
-							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-									ItemStack _setstack = capability.getStackInSlot(_sltid).m_41777_();
-									_setstack.m_41774_(_amount);
-									_modHandlerEnt.setStackInSlot(_sltid, _setstack);
-								}
-							});
-						}
-					}
-					{
 						// The whole of slot 3 is replaced by WOODENBULLCANNON_CONTRACT, carrying
 						// over its amount plus one.
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							int _sltid = (int) (3);
+							if (!slotAccepts(world, x, y, z, _sltid, WarleryshqModItems.WOODENBULLCANNON_CONTRACT.get()))
+								return;
 							ItemStack _setstack = new ItemStack(WarleryshqModItems.WOODENBULLCANNON_CONTRACT.get()).m_41777_();
 							_setstack.m_41764_((int) (new Object() {
 								public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -1629,6 +1488,7 @@ public class RepairworkshopFunctionProcedure {
 						return _retval.get();
 					}
 				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41720_() == WarleryshqModItems.DAMAGED_WOODEN_MORTAR.get()
+				&& slotAccepts(world, x, y, z, 3, WarleryshqModItems.WOODEN_MORTAR_CONTRACT.get())
 				&& (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1648,7 +1508,8 @@ public class RepairworkshopFunctionProcedure {
 					}
 				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 2)).m_41720_() == WarleryshqModItems.GEAR.get()) {
 			{
-				// Slot 0 loses one item before any delay.
+				// Slots 0, 1 and 2 each lose one item before any delay.
+				takeRepairInputs(world, x, y, z);
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _sltid = (int) (0);
@@ -1818,7 +1679,7 @@ public class RepairworkshopFunctionProcedure {
 				});
 			}
 			{
-				// The finish at 1500 is the only stage that changes slots 1, 2 and 3.
+				// The finish at 1500 is the only stage that changes slot 3.
 				final int _value = 1500;
 				WarleryshqMod.queueServerWork(_value, () -> {
 					if (!world.m_5776_() && world.m_7654_() != null)
@@ -1843,41 +1704,13 @@ public class RepairworkshopFunctionProcedure {
 						}
 					}
 					{
-						// The block entity is looked up again after the delay; if it is gone, the
-						// slots are left unchanged.
-						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-						if (_ent != null) {
-							int _sltid = (int) (1);
-							int _amount = (int) (1);
-							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-									ItemStack _setstack = capability.getStackInSlot(_sltid).m_41777_();
-									_setstack.m_41774_(_amount);
-									_modHandlerEnt.setStackInSlot(_sltid, _setstack);
-								}
-							});
-						}
-					}
-					{
-						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-						if (_ent != null) {
-							int _sltid = (int) (2);
-							int _amount = (int) (1);
-							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-									ItemStack _setstack = capability.getStackInSlot(_sltid).m_41777_();
-									_setstack.m_41774_(_amount);
-									_modHandlerEnt.setStackInSlot(_sltid, _setstack);
-								}
-							});
-						}
-					}
-					{
 						// Slot 3 becomes WOODEN_MORTAR_CONTRACT with its amount at this moment
 						// plus one. For example, 63 becomes 64.
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							int _sltid = (int) (3);
+							if (!slotAccepts(world, x, y, z, _sltid, WarleryshqModItems.WOODEN_MORTAR_CONTRACT.get()))
+								return;
 							ItemStack _setstack = new ItemStack(WarleryshqModItems.WOODEN_MORTAR_CONTRACT.get()).m_41777_();
 							_setstack.m_41764_((int) (new Object() {
 								public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
