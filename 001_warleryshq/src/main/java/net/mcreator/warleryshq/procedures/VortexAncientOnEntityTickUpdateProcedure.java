@@ -266,16 +266,16 @@ public class VortexAncientOnEntityTickUpdateProcedure {
 						_livEnt1.m_147215_(new MobEffectInstance(MobEffects.f_19619_, 150, 1, false, false), entity);
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123812_, x, y, z, 2, 1, 1, 1, 1);
-					if (Math.random() < 1) {
+					if (Math.random() < 0.2) {
 						if (!world.m_5776_() && world.m_7654_() != null)
 							world.m_7654_().m_6846_().m_240416_(Component.m_237113_((("VortexAncient: " + "Try a better plan!"))), false);
-					} else if (Math.random() < 1) {
+					} else if (Math.random() < 0.25) {
 						if (!world.m_5776_() && world.m_7654_() != null)
 							world.m_7654_().m_6846_().m_240416_(Component.m_237113_((("VortexAncient: " + "you can't hurt me..."))), false);
-					} else if (Math.random() < 1) {
+					} else if (Math.random() < 1.0 / 3) {
 						if (!world.m_5776_() && world.m_7654_() != null)
 							world.m_7654_().m_6846_().m_240416_(Component.m_237113_((("VortexAncient: " + "piece of..."))), false);
-					} else if (Math.random() < 1) {
+					} else if (Math.random() < 0.5) {
 						if (!world.m_5776_() && world.m_7654_() != null)
 							world.m_7654_().m_6846_().m_240416_(Component.m_237113_((("VortexAncient: " + "i want you death"))), false);
 					} else if (Math.random() < 1) {
