@@ -56,7 +56,7 @@ public class EnginnerHammeruItem extends SwordItem {
 	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, level, list, flag);
 		list.add(Component.m_237113_("The reason of Piklo Enginner Success!, The Enginner Hammer"));
-		list.add(Component.m_237113_("Damage: 5.5 per hit (Can Stun a target for 3 secs)"));
+		list.add(Component.m_237113_("Damage: 5.7 per hit (Can Stun a target for 3 secs)"));
 		list.add(Component.m_237113_("Durability: Medium"));
 		list.add(Component.m_237113_("Speed: Moderate"));
 		list.add(Component.m_237113_("Special: On wearer adds Resistance, Jump Boost and Speed"));
