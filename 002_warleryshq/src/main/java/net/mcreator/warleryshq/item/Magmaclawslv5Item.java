@@ -30,7 +30,7 @@ public class Magmaclawslv5Item extends SwordItem {
 	 */
 	public Magmaclawslv5Item() {
 		// The tier is anonymous and every method returns a constant, so all stacks share the same
-		// values. Only the value from m_6631_ differs from the other levels (45.3 here).
+		// values. Only the value from m_6631_ differs from the other levels (36.9 here).
 		super(new Tier() {
 			public int m_6609_() {
 				return 0;
@@ -41,7 +41,7 @@ public class Magmaclawslv5Item extends SwordItem {
 			}
 
 			public float m_6631_() {
-				return 45.3f;
+				return 36.9f;
 			}
 
 			public int m_6604_() {
