@@ -52,7 +52,7 @@ public class SniperLv9OnEntityTickUpdateProcedure {
 				((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)).m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 						(float) 19.8);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123777_, 2, 1, z, 8, 1, 0, 1, 1);
+					_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 8, 1, 0, 1, 1);
 				if (entity instanceof SniperLv9Entity _datEntL)
 					_datEntL.setAnimation("attack");
 			}
