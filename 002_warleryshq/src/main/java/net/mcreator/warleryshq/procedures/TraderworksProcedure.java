@@ -69,15 +69,14 @@ public class TraderworksProcedure {
 			// Each Math.random() call is a fresh draw, so the two tests in every band condition
 			// are independent. A band fires with chance (1 - low) × high, and only if all earlier
 			// bands missed. Here that is 1 × 0.05 = 0.05, since >= 0 always holds. The next band
-			// is 0.95 × 0.1 = 0.095 and the third 0.9 × 0.15 = 0.135. Summed over all 21 bands,
-			// roughly 1% of calls choose no band. Then slot 2 keeps its old contents while the
-			// coin and gear have already been spent above.
+			// is 0.95 × 0.1 = 0.095 and the third 0.9 × 0.15 = 0.135. The last band is a plain
+			// else, so every call that no earlier band takes falls to it and a reward is always
+			// chosen after the coin and gear have been spent above.
 			if (Math.random() >= 0 && Math.random() <= 0.05) {
 				// The tiers inside a band also draw independently. With thresholds 0.5 and 0.8,
 				// the first tier fires 0.5 of the time. The second fires 0.5 × (0.5 × 0.8) = 0.2,
-				// and the third 0.3 × (0.2 × 1) = 0.06. That leaves 0.24 where the band was chosen
-				// but nothing is written. Math.random() > 0 fails only on an exact 0.0, and < 1
-				// always holds.
+				// and the third, a plain else, takes the remaining 0.3. Math.random() > 0 fails
+				// only on an exact 0.0.
 				if (Math.random() > 0 && Math.random() < 0.5) {
 					{
 						// Every reward goes to the Slot under key 2. A Map without that key makes
@@ -103,7 +102,7 @@ public class TraderworksProcedure {
 							_player.f_36096_.m_38946_();
 						}
 					}
-				} else if (Math.random() > 0.8 && Math.random() < 1) {
+				} else {
 					{
 						final int _slotid = 2;
 						final ItemStack _setstack = new ItemStack(WarleryshqModItems.BASIC_LIFESTONE.get()).m_41777_();
@@ -115,7 +114,7 @@ public class TraderworksProcedure {
 					}
 				}
 			} else if (Math.random() > 0.05 && Math.random() < 0.1) {
-				// This band gives 1, 2 or 3 ADVANCED_LIFESTONE with the same 0.5 / 0.2 / 0.06 tier
+				// This band gives 1, 2 or 3 ADVANCED_LIFESTONE with the same 0.5 / 0.2 / 0.3 tier
 				// split as the band above.
 				if (Math.random() > 0 && Math.random() < 0.5) {
 					{
@@ -137,7 +136,7 @@ public class TraderworksProcedure {
 							_player.f_36096_.m_38946_();
 						}
 					}
-				} else if (Math.random() > 0.8 && Math.random() < 1) {
+				} else {
 					{
 						final int _slotid = 2;
 						final ItemStack _setstack = new ItemStack(WarleryshqModItems.ADVANCED_LIFESTONE.get()).m_41777_();
@@ -150,8 +149,7 @@ public class TraderworksProcedure {
 				}
 			} else if (Math.random() > 0.1 && Math.random() < 0.15) {
 				// This band has only two tiers. The first gives one EXPERT_LIFESTONE 0.8 of the
-				// time. The second gives two with chance 0.2 × (0.2 × 1) = 0.04, so 0.16 of the
-				// time this band writes nothing.
+				// time. The second, a plain else, gives two the remaining 0.2 of the time.
 				if (Math.random() > 0 && Math.random() < 0.8) {
 					{
 						final int _slotid = 2;
@@ -162,7 +160,7 @@ public class TraderworksProcedure {
 							_player.f_36096_.m_38946_();
 						}
 					}
-				} else if (Math.random() > 0.8 && Math.random() < 1) {
+				} else {
 					{
 						final int _slotid = 2;
 						final ItemStack _setstack = new ItemStack(WarleryshqModItems.EXPERT_LIFESTONE.get()).m_41777_();
@@ -175,7 +173,7 @@ public class TraderworksProcedure {
 				}
 			} else if (Math.random() > 0.15 && Math.random() < 0.2) {
 				// This band has two tiers at 0.9. One TURRET_GEAR comes 0.9 of the time and two
-				// come 0.1 × 0.1 = 0.01 of the time, leaving 0.09 with nothing.
+				// come the remaining 0.1 of the time.
 				if (Math.random() > 0 && Math.random() < 0.9) {
 					{
 						final int _slotid = 2;
@@ -186,7 +184,7 @@ public class TraderworksProcedure {
 							_player.f_36096_.m_38946_();
 						}
 					}
-				} else if (Math.random() > 0.9 && Math.random() < 1) {
+				} else {
 					{
 						final int _slotid = 2;
 						final ItemStack _setstack = new ItemStack(WarleryshqModItems.TURRET_GEAR.get()).m_41777_();
@@ -220,7 +218,7 @@ public class TraderworksProcedure {
 							_player.f_36096_.m_38946_();
 						}
 					}
-				} else if (Math.random() > 0.8 && Math.random() < 1) {
+				} else {
 					{
 						final int _slotid = 2;
 						// The top tier switches to a stack built from the BULLSTONE block, count
@@ -235,7 +233,7 @@ public class TraderworksProcedure {
 				}
 			} else if (Math.random() > 0.25 && Math.random() < 0.3) {
 				// The landmine band keeps the 0.5 and 0.8 thresholds, giving 1, 2 or 3 with
-				// chances 0.5, 0.2 and 0.06.
+				// chances 0.5, 0.2 and 0.3.
 				if (Math.random() > 0 && Math.random() < 0.5) {
 					{
 						final int _slotid = 2;
@@ -256,7 +254,7 @@ public class TraderworksProcedure {
 							_player.f_36096_.m_38946_();
 						}
 					}
-				} else if (Math.random() > 0.8 && Math.random() < 1) {
+				} else {
 					{
 						final int _slotid = 2;
 						final ItemStack _setstack = new ItemStack(WarleryshqModBlocks.FRIENDLYLANDMINE.get()).m_41777_();
@@ -270,8 +268,7 @@ public class TraderworksProcedure {
 			} else if (Math.random() > 0.3 && Math.random() < 0.35) {
 				// From this band through the 0.93 to 0.97 band, the tier thresholds are 0.6 and
 				// 0.8. The first tier fires 0.6 of the time. The second fires 0.4 × (0.4 × 0.8) =
-				// 0.128, and the third 0.272 × 0.2 ≈ 0.054. About 0.218 of the time nothing is
-				// given.
+				// 0.128, and the third, a plain else, takes the remaining 0.272.
 				if (Math.random() > 0 && Math.random() < 0.6) {
 					{
 						final int _slotid = 2;
@@ -292,7 +289,7 @@ public class TraderworksProcedure {
 							_player.f_36096_.m_38946_();
 						}
 					}
-				} else if (Math.random() > 0.8 && Math.random() < 1) {
+				} else {
 					{
 						final int _slotid = 2;
 						final ItemStack _setstack = new ItemStack(WarleryshqModBlocks.ABANDONATED_CANNON_CRATES.get()).m_41777_();
@@ -326,7 +323,7 @@ public class TraderworksProcedure {
 							_player.f_36096_.m_38946_();
 						}
 					}
-				} else if (Math.random() > 0.8 && Math.random() < 1) {
+				} else {
 					{
 						final int _slotid = 2;
 						final ItemStack _setstack = new ItemStack(WarleryshqModBlocks.ABANDONATED_MACHINEGUN_CRATE.get()).m_41777_();
@@ -360,7 +357,7 @@ public class TraderworksProcedure {
 							_player.f_36096_.m_38946_();
 						}
 					}
-				} else if (Math.random() > 0.8 && Math.random() < 1) {
+				} else {
 					{
 						final int _slotid = 2;
 						final ItemStack _setstack = new ItemStack(WarleryshqModBlocks.ABANDONATED_BULL_CANNON_CRATE.get()).m_41777_();
@@ -395,7 +392,7 @@ public class TraderworksProcedure {
 							_player.f_36096_.m_38946_();
 						}
 					}
-				} else if (Math.random() > 0.8 && Math.random() < 1) {
+				} else {
 					{
 						final int _slotid = 2;
 						final ItemStack _setstack = new ItemStack(WarleryshqModBlocks.ABANDONED_FLAMETURRET_CRATE.get()).m_41777_();
@@ -429,7 +426,7 @@ public class TraderworksProcedure {
 							_player.f_36096_.m_38946_();
 						}
 					}
-				} else if (Math.random() > 0.8 && Math.random() < 1) {
+				} else {
 					{
 						final int _slotid = 2;
 						final ItemStack _setstack = new ItemStack(WarleryshqModBlocks.ABANDONED_SNIPERTURRET_CRATE.get()).m_41777_();
@@ -463,7 +460,7 @@ public class TraderworksProcedure {
 							_player.f_36096_.m_38946_();
 						}
 					}
-				} else if (Math.random() > 0.8 && Math.random() < 1) {
+				} else {
 					{
 						final int _slotid = 2;
 						final ItemStack _setstack = new ItemStack(WarleryshqModBlocks.ABANDONATE_GEAR_CRATE.get()).m_41777_();
@@ -495,7 +492,7 @@ public class TraderworksProcedure {
 							_player.f_36096_.m_38946_();
 						}
 					}
-				} else if (Math.random() > 0.8 && Math.random() < 1) {
+				} else {
 					{
 						final int _slotid = 2;
 						final ItemStack _setstack = new ItemStack(WarleryshqModBlocks.SEMIABANDONEDGEARCRATE.get()).m_41777_();
@@ -529,7 +526,7 @@ public class TraderworksProcedure {
 							_player.f_36096_.m_38946_();
 						}
 					}
-				} else if (Math.random() > 0.8 && Math.random() < 1) {
+				} else {
 					{
 						final int _slotid = 2;
 						final ItemStack _setstack = new ItemStack(WarleryshqModBlocks.GEARCRATE.get()).m_41777_();
@@ -563,7 +560,7 @@ public class TraderworksProcedure {
 							_player.f_36096_.m_38946_();
 						}
 					}
-				} else if (Math.random() > 0.8 && Math.random() < 1) {
+				} else {
 					{
 						final int _slotid = 2;
 						final ItemStack _setstack = new ItemStack(WarleryshqModItems.DEPLOTURRETCONTRACT.get()).m_41777_();
@@ -597,7 +594,7 @@ public class TraderworksProcedure {
 							_player.f_36096_.m_38946_();
 						}
 					}
-				} else if (Math.random() > 0.8 && Math.random() < 1) {
+				} else {
 					{
 						final int _slotid = 2;
 						final ItemStack _setstack = new ItemStack(WarleryshqModItems.BLOWERTURRETCONTRACT.get()).m_41777_();
@@ -631,7 +628,7 @@ public class TraderworksProcedure {
 							_player.f_36096_.m_38946_();
 						}
 					}
-				} else if (Math.random() > 0.8 && Math.random() < 1) {
+				} else {
 					{
 						final int _slotid = 2;
 						final ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
@@ -665,7 +662,7 @@ public class TraderworksProcedure {
 							_player.f_36096_.m_38946_();
 						}
 					}
-				} else if (Math.random() > 0.8 && Math.random() < 1) {
+				} else {
 					{
 						final int _slotid = 2;
 						final ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
@@ -699,7 +696,7 @@ public class TraderworksProcedure {
 							_player.f_36096_.m_38946_();
 						}
 					}
-				} else if (Math.random() > 0.8 && Math.random() < 1) {
+				} else {
 					{
 						final int _slotid = 2;
 						final ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
@@ -733,7 +730,7 @@ public class TraderworksProcedure {
 							_player.f_36096_.m_38946_();
 						}
 					}
-				} else if (Math.random() > 0.8 && Math.random() < 1) {
+				} else {
 					{
 						final int _slotid = 2;
 						final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
@@ -744,10 +741,9 @@ public class TraderworksProcedure {
 						}
 					}
 				}
-			} else if (Math.random() > 0.97 && Math.random() < 1) {
-				// The last band fires with chance 0.03 × 1 = 0.03 when reached. Inside it the
-				// split is 0.9 for one stack, 0.01 for two and 0.09 for none, as in the
-				// TURRET_GEAR band.
+			} else {
+				// The last band takes every call that no earlier band took. Inside it the split
+				// is 0.9 for one stack and 0.1 for two, as in the TURRET_GEAR band.
 				if (Math.random() > 0 && Math.random() < 0.9) {
 					{
 						final int _slotid = 2;
@@ -760,7 +756,7 @@ public class TraderworksProcedure {
 							_player.f_36096_.m_38946_();
 						}
 					}
-				} else if (Math.random() > 0.9 && Math.random() < 1) {
+				} else {
 					{
 						final int _slotid = 2;
 						final ItemStack _setstack = new ItemStack(Blocks.f_50722_).m_41777_();
