@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -68,6 +69,8 @@ public class WorksbullMenu extends AbstractContainerMenu implements Supplier<Map
 
 	@Override
 	public boolean m_6875_(Player player) {
+		if (this.bound && this.boundBlockEntity != null)
+			return AbstractContainerMenu.m_38889_(ContainerLevelAccess.m_39289_(this.world, this.boundBlockEntity.m_58899_()), player, this.boundBlockEntity.m_58900_().m_60734_());
 		return true;
 	}
 
