@@ -65,9 +65,8 @@ class MeleeTest {
 	@Test
 	void magmaClawsHitAgainAndSetTheTargetOnFire() {
 		String[] claws = {"magmaclaws", "magmaclawslv_2", "magmaclawslv_3", "magmaclawslv_4", "magmaclawslv_5", "magmaclawslv_6"};
-		// the extra hit (23.5, 33.5, 43.5, 53.5, 63.5, 84.5) falls in the invulnerable window of the claws' own hit
-		// (1 + 3 + tier: 14.5, 23.2, 31.9, 42.2, 49.3, 45.9), so the target takes the difference
-		String[] extra = {"9", "10.30", "11.60", "11.30", "14.20", "38.60"};
+		// the extra hit clears the invulnerable window of the claws' own hit first, so the target takes it whole
+		String[] extra = {"23.50", "33.50", "43.50", "53.50", "63.50", "84.50"};
 		for (int i = 0; i < claws.length; i++) {
 			hold(claws[i]);
 			String took = TARGET + " took " + extra[i] + " (generic)";
@@ -101,8 +100,8 @@ class MeleeTest {
 	void engineerHammersStunHitAgainAndCallBots() {
 		String[] hammers = {"enginner_hammeru_lv_3", "enginner_hammeru_lv_4", "enginner_hammeru_lv_6", "enginner_hammeru_lvmax"};
 		String[] stun = {"80", "90", "60", "100"};
-		// extra hits 16.8, 18.2 and 20.3 less the hammers' own 7.5, 8.5 and 9.5 (see the magma claws); level 6 clears the window first
-		String[] extra = {"9.30", "9.70", "23.30", "10.80"};
+		// the extra hits, whole (see the magma claws)
+		String[] extra = {"16.80", "18.20", "23.30", "20.30"};
 		for (int i = 0; i < hammers.length; i++) {
 			hold(hammers[i]);
 			String stunned = TARGET + " gets minecraft:slowness 100 for " + stun[i] + "t", took = TARGET + " took " + extra[i] + " (generic)";

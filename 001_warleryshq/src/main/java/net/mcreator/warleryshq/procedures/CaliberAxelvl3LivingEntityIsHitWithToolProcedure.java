@@ -45,6 +45,7 @@ public class CaliberAxelvl3LivingEntityIsHitWithToolProcedure {
 		entity.m_20254_(7);
 		if (Math.random() < 0.3) {
 			// between the lvl2 (19.8) and lvl4 (28.2) bonus hits
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 24.0);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

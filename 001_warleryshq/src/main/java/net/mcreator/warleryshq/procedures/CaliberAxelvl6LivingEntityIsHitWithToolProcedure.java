@@ -47,6 +47,7 @@ public class CaliberAxelvl6LivingEntityIsHitWithToolProcedure {
 		entity.m_20254_(11);
 		// Math.random() returns values in [0, 1), so the bonus runs on about 3 of every 10 calls.
 		if (Math.random() < 0.3) {
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 38.5);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

@@ -55,6 +55,7 @@ public class Magmaclaws2LivingEntityIsHitWithToolProcedure {
 		if ((Math.random() < 0.35)) {
 			// This 33.5 damage reads world.m_9598_() without any Level check, so it is applied
 			// even when no sound or particle is.
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 33.5);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

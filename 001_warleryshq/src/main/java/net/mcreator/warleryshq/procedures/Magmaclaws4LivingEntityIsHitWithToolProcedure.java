@@ -62,6 +62,7 @@ public class Magmaclaws4LivingEntityIsHitWithToolProcedure {
 		// This roll is separate from the fire roll. Both land on 0.4 × 0.5 = 20% of hits, and the
 		// average bonus is 0.5 × 53.5 = 26.75 per hit.
 		if (Math.random() < 0.5) {
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 53.5F);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

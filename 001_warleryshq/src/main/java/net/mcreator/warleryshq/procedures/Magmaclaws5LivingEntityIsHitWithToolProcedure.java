@@ -62,6 +62,7 @@ public class Magmaclaws5LivingEntityIsHitWithToolProcedure {
 		// This roll is separate from the fire roll. Both land on 0.4 × 0.6 = 24% of hits, and the
 		// average bonus is 0.6 × 63.5 = 38.1 per hit.
 		if (Math.random() < 0.6) {
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 63.5F);
 			// These extra sounds and particles play only when the bonus damage is applied.
 			if (world instanceof Level _level) {

@@ -62,6 +62,7 @@ public class MagmaclawsLivingEntityIsHitWithToolProcedure {
 		// This roll is separate from the fire roll. Both land on 0.3 × 0.3 = 9% of hits, and the
 		// average bonus is 0.3 × 23.5 = 7.05 per hit.
 		if (Math.random() < 0.3) {
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 23.5F);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

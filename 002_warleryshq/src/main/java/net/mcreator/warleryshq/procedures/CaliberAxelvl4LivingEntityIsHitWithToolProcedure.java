@@ -62,6 +62,7 @@ public class CaliberAxelvl4LivingEntityIsHitWithToolProcedure {
 		// Math.random() returns a value in [0, 1), so this passes about 3 times in 10.
 		if (Math.random() < 0.3) {
 			// Adds 28.2 damage on top of the tool's own hit, so the target is hit twice.
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 28.2);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

@@ -58,6 +58,7 @@ public class CaliberAxelvl5LivingEntityIsHitWithToolProcedure {
 		// Passes for about 30% of hits, since Math.random() is in [0, 1).
 		if (Math.random() < 0.3) {
 			// A second damage event of 31.5 on top of the normal tool hit.
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 31.5);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

@@ -58,6 +58,7 @@ public class CaliberAxepLivingEntityIsHitWithToolProcedure {
 		// Passes for about 30% of hits, with Math.random() in [0, 1).
 		if (Math.random() < 0.3) {
 			// An extra 16 damage on top of the tool's normal hit.
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 16);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

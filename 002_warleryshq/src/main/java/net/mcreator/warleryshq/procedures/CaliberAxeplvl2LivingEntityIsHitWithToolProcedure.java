@@ -53,6 +53,7 @@ public class CaliberAxeplvl2LivingEntityIsHitWithToolProcedure {
 		if (Math.random() < 0.3) {
 			// Math.random() is uniform in [0, 1), so this extra 19.8 damage lands on about 3 hits
 			// in 10.
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 19.8);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

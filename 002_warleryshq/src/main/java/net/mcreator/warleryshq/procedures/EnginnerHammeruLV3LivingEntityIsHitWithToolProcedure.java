@@ -132,6 +132,7 @@ public class EnginnerHammeruLV3LivingEntityIsHitWithToolProcedure {
 		// At 16.8 damage on a 30% roll, the expected extra damage is about 5.04 per hit. The
 		// damage type is looked up from the registry on every call.
 		if (Math.random() < 0.3) {
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 16.8);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

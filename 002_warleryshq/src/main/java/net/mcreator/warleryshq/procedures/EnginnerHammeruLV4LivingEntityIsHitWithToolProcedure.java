@@ -131,6 +131,7 @@ public class EnginnerHammeruLV4LivingEntityIsHitWithToolProcedure {
 		// At 18.2 damage on a 35% roll, the expected extra damage is about 6.37 per hit. The
 		// damage type is looked up from the registry on every call.
 		if (Math.random() < 0.35) {
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 18.2);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

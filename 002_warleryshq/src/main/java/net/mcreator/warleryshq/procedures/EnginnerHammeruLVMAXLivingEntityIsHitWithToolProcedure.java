@@ -145,6 +145,7 @@ public class EnginnerHammeruLVMAXLivingEntityIsHitWithToolProcedure {
 		// 30% chance, rolled apart from the stun and summon. The 20.3 damage comes on top of the
 		// hit's own damage.
 		if (Math.random() < 0.3) {
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 20.3);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
