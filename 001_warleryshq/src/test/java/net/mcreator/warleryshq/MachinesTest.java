@@ -44,6 +44,18 @@ class MachinesTest {
 	}
 
 	@Test
+	void everyRollIntoAnEmptyRewardSlotWritesAReward() {
+		Game.reset(4400, 30);
+		Game.run("summon civilian_piklotrader 4402 64 30", "give piklocoin 40", "give gear 40");
+		for (int roll = 1; roll <= 40; roll++) {
+			// closing the screen gives the reward back to the player, so the next roll starts with an empty reward slot
+			List<String> out = Game.run("interact civilian_piklotrader", "put 0 piklocoin 1", "put 1 gear 1", "click roll", "screen", "close");
+			assertEquals("empty", slot(out, 0), String.join("\n", out));
+			assertTrue(REWARDS.contains(slot(out, 2).substring(slot(out, 2).indexOf(' ') + 1)), "roll " + roll + ": " + String.join("\n", out));
+		}
+	}
+
+	@Test
 	void withoutACoinAndAGearTheRollTakesNothing() {
 		Game.reset(4400, 10);
 		List<String> out = Game.run("summon civilian_piklotrader_c 4402 64 10", "interact civilian_piklotrader_c", "give piklocoin 2", "put 0 piklocoin 2", "click roll", "screen");
