@@ -116,6 +116,21 @@ class HeldItemTest {
 	}
 
 	@Test
+	void lifestoneRayAlwaysGivesAMobAnEffectAndItsCriticalHitLandsWhole() {
+		boolean critical = false;
+		for (int shot = 0; shot < 20 || !critical && shot < 60; shot++) {
+			fresh();
+			List<String> out = Game.run("summon piklo_knight 3100.5 64 5.5", "give lifestoneray", "select 0", "useitem 1", "tick 4");
+			assertTrue(out.stream().anyMatch(l -> l.matches("\\[effect\\] .*piklo_knight.* gets minecraft:(poison|weakness|slowness|levitation) 2 for 100t")), String.join("\n", out));
+			if (Game.printed(out, "[sound] warleryshq:criticalhit")) {
+				critical = true;
+				assertTrue(hurt(out, "piklo_knight", "12 (generic), health 23 -> 11"), String.join("\n", out));
+			}
+		}
+		assertTrue(critical, "no critical hit in 60 shots");
+	}
+
+	@Test
 	void lifestoneRayWaitsForItsCooldown() {
 		fresh();
 		List<String> out = Game.run("give lifestoneray", "select 0", "useitem 1", "useitem 1", "tick 19", "useitem 1");
