@@ -66,6 +66,16 @@ class GeneratorTest {
 	}
 
 	@Test
+	void theWorksScreensCloseWhenThePlayerWalksAwayOrTheGeneratorIsBroken() {
+		Game.reset(4100, 60);
+		List<String> out = Game.run("setblock 4102 64 60 turret_generator", "use 4102 64 60", "tp 4120 64 60", "tick 1");
+		assertTrue(Game.printed(out, "[screen] closed WorksturretScreen"), String.join("\n", out));
+		out = Game.run("setblock 4102 64 62 gear_generator", "tp 4100 64 62", "use 4102 64 62", "break 4102 64 62", "tick 1", "give iron_ingot", "put 0 iron_ingot 1");
+		assertTrue(Game.printed(out, "[screen] closed WorksScreen"), String.join("\n", out));
+		assertTrue(Game.printed(out, "[error] "), "nothing goes into a broken generator: " + String.join("\n", out));
+	}
+
+	@Test
 	void withAnInputMissingNothingIsMade() {
 		Game.reset(4100, 40);
 		List<String> out = Game.run("setblock 4102 64 40 gear_generator", "use 4102 64 40", "give iron_ingot 2", "put 0 iron_ingot 2", "tick 140", "screen", "close");
