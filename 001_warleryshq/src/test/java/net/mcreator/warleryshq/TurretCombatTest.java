@@ -64,6 +64,14 @@ class TurretCombatTest {
 	}
 
 	@Test
+	void aSnipersShotSmokesAtTheSniper() {
+		Game.reset(2000, 80);
+		List<String> out = Game.run("particles on", "tp 2000 64 280", "summon sniper_lv_2 2000 64 80", "summon piklo_bot 2008 64 80");
+		out.addAll(tickUntil(200, "[particles] minecraft:campfire_cosy_smoke"));
+		assertTrue(Game.printed(out, "[particles] minecraft:campfire_cosy_smoke x8 at (2000.50, 64, 80.50)"), String.join("\n", out));
+	}
+
+	@Test
 	void aMeleeEnemyTargetsATurretAndHurtsIt() {
 		Game.reset(2000, 40);
 		List<String> out = Game.run("tp 2000 64 240", "summon bullcannon_lv_2 2000 64 40", "summon magmanaut 2008 64 40");
