@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 15: the first machine gun, bull cannon and sniper contract in the inventory award their advancement on the player's tick. */
+/** The first machine gun, bull cannon and sniper contract in the inventory award their advancement on the player's tick. */
 class AdvancementTest {
 	private static final String MACHINE = "warleryshq:machinefirst_1 (advancements.machinefirst_1.title)";
 	private static final String BULL = "warleryshq:bullfirst_1 (advancements.bullfirst_1.title)";

@@ -6,7 +6,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 11: the blocks with behaviour of their own: the early game box falls, the easy raid trophy opens its screen. */
+/** The blocks with behaviour of their own: the early game box falls, the easy raid trophy opens its screen. */
 class BlocksTest {
 	@Test
 	void theEarlyGameBoxFallsToTheGround() {

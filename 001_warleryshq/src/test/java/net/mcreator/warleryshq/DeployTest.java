@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 3: a contract deploys its turret (or piklo) of the same family and level and is used up. */
+/** A contract deploys its turret (or piklo) of the same family and level and is used up. */
 class DeployTest {
 	private static final List<String> THROWN = List.of("blowerturretcontract", "deploturretcontract", "headhuntercontract");
 	private static final Pattern SPAWN = Pattern.compile("^\\[spawn\\] (#\\d+) warleryshq:(\\S+) at .* health ");

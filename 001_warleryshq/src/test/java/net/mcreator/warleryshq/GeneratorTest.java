@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 10: generators open their Works screens and turn their inputs and coal into their products on their period. */
+/** Generators open their Works screens and turn their inputs and coal into their products on their period. */
 class GeneratorTest {
 	/** What the screen printed in `out` shows in menu slot n ("empty" when nothing). */
 	private static String slot(List<String> out, int n) {

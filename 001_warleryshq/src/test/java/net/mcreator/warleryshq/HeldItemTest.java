@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 7: held and carried item ticks (guns, lifestone ray, turret gear, hammers, piklo punches) and ranged shots. */
+/** Held and carried item ticks (guns, lifestone ray, turret gear, hammers, piklo punches) and ranged shots. */
 class HeldItemTest {
 	/** Clears the game at x 3100 and lets the player's effects from earlier tests run out. */
 	private static void fresh() {

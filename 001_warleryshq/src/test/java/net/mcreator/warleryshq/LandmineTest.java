@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 9: landmines go off under an enemy (plain, stun, blast); the friendly ones spare the player and turrets. */
+/** Landmines go off under an enemy (plain, stun, blast); the friendly ones spare the player and turrets. */
 class LandmineTest {
 	/** Whether a line says that `who` took damage of the given kind. */
 	private static boolean hurt(List<String> out, String who, String kind) {

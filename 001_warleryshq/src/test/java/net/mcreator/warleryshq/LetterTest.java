@@ -7,7 +7,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 12: letter and info items open their screens, and the commander's letter pages on with its next buttons. */
+/** Letter and info items open their screens, and the commander's letter pages on with its next buttons. */
 class LetterTest {
 	@Test
 	void theCommandersLetterPagesOnAndCloses() {

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.world.Difficulty;
 import standin.Host;
 
-/** Job 5: the spawn, tick, hurt, kill and death procedures of turrets, bots, piklos and enemies. */
+/** The spawn, tick, hurt, kill and death procedures of turrets, bots, piklos and enemies. */
 class LifecycleTest {
 	/** Whether one printed line contains all the parts. */
 	private static boolean line(List<String> out, String... parts) {

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Loader;
 
-/** Job 1: the mod loads through Forge's steps and every registry holds its entries. */
+/** The mod loads through Forge's steps and every registry holds its entries. */
 class LoadTest {
 	@Test
 	void everyRegistryIsFilled() {

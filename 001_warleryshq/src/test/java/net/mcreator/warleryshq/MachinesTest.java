@@ -9,7 +9,7 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 13: the trader casino roll (TraderworksProcedure) and the raid trophy's activate button. */
+/** The trader casino roll (TraderworksProcedure) and the raid trophy's activate button. */
 class MachinesTest {
 	/** Every item TraderworksProcedure can write into the reward slot. */
 	private static final Set<String> REWARDS = Set.of("warleryshq:basic_lifestone", "warleryshq:advanced_lifestone", "warleryshq:expert_lifestone", "warleryshq:turret_gear",

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import standin.Host;
 
-/** Job 6: the melee weapons' hit procedures (riot hammers, magma claws, caliber axes, engineer hammers). */
+/** The melee weapons' hit procedures (riot hammers, magma claws, caliber axes, engineer hammers). */
 class MeleeTest {
 	/** A sniper turret: 121 health, no armour, not fire immune, does not move. */
 	private static final String TARGET = "sniper_lv_15";

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.warleryshq.entity.MiniturretEntity;
 import standin.Host;
 
-/** Job 14: the mini jump key launches the ridden mini turret, and only that. */
+/** The mini jump key launches the ridden mini turret, and only that. */
 class MinijumpTest {
 	/** The y of the first listed entity of a type, from the `entities` command. */
 	private static double y(String type) {

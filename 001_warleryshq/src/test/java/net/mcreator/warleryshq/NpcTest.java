@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 17: piklo NPCs and bosses (trader, gleric, knight v2, engineer, copters, vortex ancient). */
+/** Piklo NPCs and bosses (trader, gleric, knight v2, engineer, copters, vortex ancient). */
 class NpcTest {
 	/** Whether one printed line contains all the parts. */
 	private static boolean line(List<String> out, String... parts) {

@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 16: death messages, the friendly-fire filter, the friendly-fire helmets taken on player tick. */
+/** Death messages, the friendly-fire filter, the friendly-fire helmets taken on player tick. */
 class RulesTest {
 	/** Whether a line says that `who` took damage of the given kind. */
 	private static boolean hurt(List<String> out, String who, String kind) {

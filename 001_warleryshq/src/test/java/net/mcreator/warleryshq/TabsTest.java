@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import standin.Loader;
 
-/** Job 2: the creative tabs list the mod's items. */
+/** The creative tabs list the mod's items. */
 class TabsTest {
 	@Test
 	void modTabsHoldTheirEntries() {

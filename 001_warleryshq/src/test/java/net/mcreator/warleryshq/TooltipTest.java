@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 8: item and block tooltips. */
+/** Item and block tooltips. */
 class TooltipTest {
 	@Test
 	void partTwoItemShowsItsLiteralLines() {

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.warleryshq.entity.CannonLV10Entity;
 import standin.Host;
 
-/** Job 4: turrets target the mod's enemies, turn to them, animate and shoot; enemies attack turrets. */
+/** Turrets target the mod's enemies, turn to them, animate and shoot; enemies attack turrets. */
 class TurretCombatTest {
 	/** Whether one printed line contains all the parts. */
 	private static boolean line(List<String> out, String... parts) {
