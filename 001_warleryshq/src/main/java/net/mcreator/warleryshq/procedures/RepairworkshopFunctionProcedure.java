@@ -53,7 +53,8 @@ public class RepairworkshopFunctionProcedure {
 	/**
 	 * There are seven recipe blocks below, and each is a separate if, not an else-if. Only one can
 	 * match per call. Each block compares slot 0 with a different damaged item, and the first step
-	 * of a matching block only lowers the amounts in slots 0, 1 and 2; it never swaps an item for another one.
+	 * of a matching block only lowers the amounts in slots 0, 1 and 2; it never swaps an item for
+	 * another one.
 	 * The method returns as soon as the stages are queued, and the repair finishes later in those
 	 * queued tasks.
 	 */
