@@ -31,8 +31,9 @@ class LifecycleTest {
 	@Test
 	void aBullCannonPlaysItsConstructionAnimationWhenItSpawns() {
 		Game.reset(2200, 0);
-		List<String> out = Game.run("summon bullcannon_lv_2 2203 64 0", "tick 1");
+		List<String> out = Game.run("summon bullcannon_lv_2 2203 64 0", "summon bullcannon_lv_5 2206 64 0", "tick 1");
 		assertTrue(line(out, "[animation]", "warleryshq:bullcannon_lv_2 plays \"construction\""), String.join("\n", out));
+		assertTrue(line(out, "[animation]", "warleryshq:bullcannon_lv_5 plays \"construction\""), "every level plays the same animation");
 	}
 
 	@Test

@@ -9,7 +9,7 @@ public class BullcannonLV5OnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof BullcannonLV5Entity) {
-			((BullcannonLV5Entity) entity).setAnimation("construct");
+			((BullcannonLV5Entity) entity).setAnimation("construction");
 		}
 	}
 }
